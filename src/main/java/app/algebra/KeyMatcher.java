@@ -1,0 +1,20 @@
+package app.algebra;
+
+import app.ir.Variable;
+import app.cache.flow.BasicBlock;
+
+public final class KeyMatcher extends e.h.i implements e.aq {
+    public final Variable key;
+
+    @Override
+    public final Object c_(Object value) {
+        BasicBlock block = (BasicBlock) value;
+        KeyMatcher self = this;
+        return block.getInputs().d(new KeyEqualsPredicate(self)) || block.getOutputs().d(new ParentKeyEqualsPredicate(self));
+    }
+
+    public KeyMatcher(Variable key) {
+        super();
+        this.key = key;
+    }
+}

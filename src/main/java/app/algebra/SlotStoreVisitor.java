@@ -1,0 +1,98 @@
+package app.algebra;
+
+import app.ir.BoolFalseDesc;
+import app.ir.BoolType;
+import app.ir.CopyValue;
+import app.ir.PointerType;
+import app.ir.PtrDesc;
+import app.ir.RefDesc;
+import app.ir.TypeDesc;
+
+public final class SlotStoreVisitor extends lang.runtime.BaseMapper implements lang.Supplier {
+    private final SlotRewriter owner;
+    private final app.ir.Emitter builder;
+
+    @Override
+    public final Object apply(Object o) {
+        app.ir.Statement statement = (app.ir.Statement) o;
+        SlotStoreVisitor self = this;
+        int flag = 0;
+        app.ir.LetOp letOp = null;
+        app.ir.Statement statement1 = statement;
+        if (statement instanceof app.ir.LetOp) {
+            flag = 1;
+            app.ir.Variable variable = (letOp = (app.ir.LetOp) statement1).getVariable();
+            app.ir.Node node;
+            if ((node = letOp.getBody()) instanceof app.ir.Read) {
+                app.ir.Read read;
+                TypeDesc desc = (read = (app.ir.Read) node).value();
+                int isVoid;
+                if (PtrDesc.instance.equals(desc)) {
+                    isVoid = 1;
+                } else if (desc instanceof RefDesc) {
+                    isVoid = 1;
+                } else {
+                    isVoid = 0;
+                }
+                if (isVoid != 0) {
+                    self.builder.emitBranch(variable, new app.ir.ConstNode(BoolFalseDesc.instance));
+                    lang.runtime.Unit unit = lang.runtime.Unit.instance;
+                    return lang.runtime.Unit.instance;
+                }
+            }
+        }
+        if (flag != 0) {
+            app.ir.Variable variable = letOp.getVariable();
+            app.ir.Node node;
+            if ((node = letOp.getBody()) instanceof app.ir.Read) {
+                app.ir.Read read;
+                app.ir.BaseType type = (read = (app.ir.Read) node).type();
+                TypeDesc desc = read.value();
+                CopyValue value = new CopyValue(self.owner.nameRef.newVariable(), BoolType.instance);
+                app.ir.Variable variable2 = self.owner.nameRef.newVariable();
+                app.ir.Variable variable3 = self.owner.nameRef.newVariable();
+                app.ir.Variable variable4 = self.owner.nameRef.newVariable();
+                CopyValue value1 = self.builder.emitCall(new app.ir.BinaryOp(app.ir.IntEq.instance, PointerType.instance, desc, PtrDesc.instance), self.owner.nameRef);
+                app.ir.Emitter emitter = self.builder;
+                app.ir.SlotFactory slotFactory = app.ir.SlotFactory.instance;
+                app.ir.JumpTarget target = app.ir.SlotFactory.of(variable2);
+                app.ir.SlotFactory slotFactory1 = app.ir.SlotFactory.instance;
+                emitter.emitSelect(value1, target, app.ir.SlotFactory.of(variable3));
+                self.builder.enqueue(variable2);
+                CopyValue value2 = self.builder.emitCall(new app.ir.ConstNode(BoolFalseDesc.instance), self.owner.nameRef);
+                app.ir.Emitter emitter1 = self.builder;
+                combinatorics.ScopeFactory scopeFactory = combinatorics.ScopeFactory.instance;
+                lang.Keys keys = lang.Keys.instance;
+                emitter1.emitJump(new app.ir.JumpTarget(variable4, (combinatorics.ScopeHandle) scopeFactory.of(lang.Keys.of((Object[]) new CopyValue[]{value2}))));
+                self.builder.enqueue(variable3);
+                CopyValue value3 = self.owner.compileTarget(self.builder, type, desc);
+                app.ir.Emitter emitter2 = self.builder;
+                combinatorics.ScopeFactory scopeFactory1 = combinatorics.ScopeFactory.instance;
+                lang.Keys keys1 = lang.Keys.instance;
+                emitter2.emitJump(new app.ir.JumpTarget(variable4, (combinatorics.ScopeHandle) scopeFactory1.of(lang.Keys.of((Object[]) new CopyValue[]{value3}))));
+                app.ir.Emitter emitter3 = self.builder;
+                combinatorics.ScopeFactory scopeFactory2 = combinatorics.ScopeFactory.instance;
+                lang.Keys keys2 = lang.Keys.instance;
+                emitter3.emitWith(variable4, (combinatorics.ScopeHandle) scopeFactory2.of(lang.Keys.of((Object[]) new CopyValue[]{value})));
+                self.builder.emitBranch(variable, new app.ir.ConstNode(value));
+                lang.runtime.Unit unit = lang.runtime.Unit.instance;
+            } else {
+                self.builder.enqueue(statement1);
+                lang.runtime.Unit unit = lang.runtime.Unit.instance;
+            }
+        } else {
+            self.builder.enqueue(statement1);
+            lang.runtime.Unit unit = lang.runtime.Unit.instance;
+        }
+        return lang.runtime.Unit.instance;
+    }
+
+    public SlotStoreVisitor(SlotRewriter owner, app.ir.Emitter builder) {
+        super();
+        if (owner == null) {
+            throw null;
+        }
+        this.owner = owner;
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,4 @@
+package app.async;
+
+public final class InlineRunner implements c.a.j {
+}

@@ -1,0 +1,4 @@
+package app.async;
+
+public final class NoopRunner implements c.a.j {
+}

@@ -1,0 +1,4 @@
+package app.async;
+
+public final class QueueRunner implements c.a.j {
+}

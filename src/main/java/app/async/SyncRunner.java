@@ -1,0 +1,4 @@
+package app.async;
+
+public final class SyncRunner implements c.a.j {
+}

@@ -1,0 +1,4 @@
+package app.async;
+
+public final class ThreadRunner implements c.a.j {
+}

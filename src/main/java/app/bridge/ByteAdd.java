@@ -1,0 +1,23 @@
+package app.bridge;
+
+import app.deferred.Typed;
+import app.deferred.Marker;
+import app.deferred.Thunkable;
+import app.deferred.TypeHolder;
+import app.deferred.Mapper;
+import app.deferred.Tagged;
+import app.deferred.Applied;
+import app.core.Seq;
+import app.core.Num;
+import app.core.Str;
+import app.runtime.defaults.StreamDelegates;
+import org.values.convert.Coerce;
+import base.Operand;
+
+public final class ByteAdd implements Typed, Thunkable, Mapper {
+    @Override public final Applied applyTo(Object value) { return StreamDelegates.delegate(this, value); }
+    public ByteAdd() { { Tagged __x = new Tagged(this); }; { Seq __x = new Seq(this); }; { Marker __x = new Marker(this); }; { TypeHolder __x = new TypeHolder(this); }; { Num __x = new Num(this); }; { Str __x = new Str(this); } }
+    @Override public final Object identity() { return (byte)0; }
+    @Override public final Object accumulate(Object value, Operand operand) { return (byte)(Coerce.toByte(value) + operand.getByte()); }
+    @Override public final String print(Object value) { byte b = Coerce.toByte(value); return Byte.valueOf(b).toString(); }
+}

@@ -1,0 +1,12 @@
+package app.cache.flow;
+
+import app.ir.TypeSelector;
+
+public final class BoolConverter extends e.h.i implements e.aq {
+    @Override
+    public final Object c_(Object o) {
+        boolean value = org.a.c.F.b(o);
+        TypeSelector selector = TypeSelector.INSTANCE;
+        return TypeSelector.fromBoolean(value);
+    }
+}

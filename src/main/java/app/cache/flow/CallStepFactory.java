@@ -1,0 +1,22 @@
+package app.cache.flow;
+
+import app.ir.Location;
+
+public final class CallStepFactory implements StepFactory {
+  public static CallStepFactory INSTANCE;
+
+
+  @Override
+  public final e.F createStep(final Location source, final RootContext target) {
+    return target.resolver().resolve(source).a(new CallMatcher());
+  }
+
+
+  static {
+    new CallStepFactory();
+  }
+
+  public CallStepFactory() {
+    INSTANCE = this;
+  }
+}

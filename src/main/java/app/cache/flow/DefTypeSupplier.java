@@ -1,0 +1,14 @@
+package app.cache.flow;
+
+import e.aq;
+import e.b.e.bt;
+import e.b.e.bu;
+import e.g.f_2;
+import e.h.a_2;
+
+public final class DefTypeSupplier extends a_2 implements aq {
+   @Override
+   public final Object a() {
+      return (bt)bu.a.b(f_2.a.a(ValueEntry.class));
+   }
+}

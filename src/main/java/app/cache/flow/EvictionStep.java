@@ -1,0 +1,39 @@
+package app.cache.flow;
+
+public final class EvictionStep extends e.h.B implements e.aq {
+    private final CacheLoader loader;
+    private final ReceiverContext context;
+
+    @Override
+    public final boolean d_(Object o) {
+        ReceiverContext candidate = (ReceiverContext) o;
+        ReceiverContext alias = candidate;
+        ReceiverContext other = candidate;
+        return candidate.isResolved();
+    }
+
+    @Override
+    public final Object a(Object o, e.r fallback) {
+        ReceiverContext candidate = (ReceiverContext) o;
+        e.r otherwise = fallback;
+        ReceiverContext current = candidate;
+        EvictionStep step = this;
+        ReceiverContext target = current;
+        Object result;
+        if (current.isResolved()) {
+            step.loader.source().typeDescs().a(step.loader.source().indexOf(target), step.context.typeDesc());
+            result = e.h.E.a;
+        } else {
+            result = otherwise.c_(current);
+        }
+        return result;
+    }
+
+    public EvictionStep(CacheLoader loader, ReceiverContext context) {
+        if (loader == null) {
+            throw null;
+        }
+        this.loader = loader;
+        this.context = context;
+    }
+}

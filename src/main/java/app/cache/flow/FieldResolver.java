@@ -1,0 +1,18 @@
+package app.cache.flow;
+
+import app.ir.Statement;
+
+public final class FieldResolver extends e.h.i implements e.aq {
+    private final CacheStore store;
+
+    @Override
+    public final Object c_(Object o) {
+        SymbolBinding binding = (SymbolBinding) o;
+        FieldResolver resolver = this;
+        return store.rewriteStatement((Statement) binding.statement().O());
+    }
+
+    public FieldResolver(CacheStore store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,15 @@
+package app.cache.flow;
+
+public final class HandlerInit extends e.h.i implements e.aq {
+    public final e.h.F counter;
+
+    @Override
+    public final Object c_(Object o) {
+        ((TypedBinding) o).contexts().g(new IncrementCounterAction(this));
+        return e.h.E.a;
+    }
+
+    public HandlerInit(e.h.F counter) {
+        this.counter = counter;
+    }
+}

@@ -1,0 +1,22 @@
+package app.cache.flow;
+
+import app.ir.Location;
+
+public final class NamedStepFactory implements StepFactory {
+  public static NamedStepFactory INSTANCE;
+
+
+  @Override
+  public final e.F createStep(final Location source, final RootContext target) {
+    return target.resolver().resolve(source).a(new NamedMatcher());
+  }
+
+
+  static {
+    new NamedStepFactory();
+  }
+
+  public NamedStepFactory() {
+    INSTANCE = this;
+  }
+}

@@ -1,0 +1,30 @@
+package app.cache.flow;
+
+import app.ir.Symbol;
+
+public final class RecordMapper extends e.h.i implements e.aq {
+    private final Resolver resolver;
+
+    @Override
+    public final Object c_(Object o) {
+        SymbolBinding binding = (SymbolBinding) o;
+        RecordMapper mapper = this;
+        Symbol symbol = binding.symbol();
+        Symbol current = mapper.resolver.context().scope().symbol();
+        if (symbol == null ? current == null : symbol.equals(current)) {
+            e.aa arrow = e.aa.a;
+            e.T predef = e.T.a;
+            return e.aa.a(e.T.d(binding.symbol()), e.b.aY.a.a(binding.values().h(), new NullSupplier()));
+        }
+        e.aa arrow = e.aa.a;
+        e.T predef = e.T.a;
+        return e.aa.a(e.T.d(binding.symbol()), mapper.resolver.resolve(binding));
+    }
+
+    public RecordMapper(Resolver resolver) {
+        if (resolver == null) {
+            throw null;
+        }
+        this.resolver = resolver;
+    }
+}

@@ -1,0 +1,22 @@
+package app.cache.flow;
+
+import app.ir.SlotRef;
+import base.Fn;
+import base.lang.BaseMapper;
+
+/** Packs a slot reference together with the key entry and the entry its source maps to. */
+public final class ValueMapper extends BaseMapper implements Fn {
+    private final BlockRewriter owner;
+    private final Entry key;
+
+    @Override
+    public final Object apply(Object a) {
+        SlotRef nr = (SlotRef) a;
+        return Payload.pack(key, (Entry) owner.mapping.apply(nr.source()), nr);
+    }
+
+    public ValueMapper(BlockRewriter owner, Entry key) {
+        this.owner = owner;
+        this.key = key;
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache.flow;
+
+public final class VoidSupplier extends e.h.a_2 implements e.aq {
+    @Override
+    public final Object a() {
+        return e.D.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.commands;
+
+public final class EmptyString extends e.h.a_2 implements e.aq {
+  public final Object a() {
+    return "";
+  }
+}

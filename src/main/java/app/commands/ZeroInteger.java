@@ -1,0 +1,11 @@
+package app.commands;
+
+import app.ZeroIndex;
+
+public final class ZeroInteger extends e.h.a_2 implements e.aq {
+  public final Object a() {
+    ZeroIndex zeroIndex = ZeroIndex.INSTANCE;
+    ZeroIndex.value();
+    return Integer.valueOf(0);
+  }
+}

@@ -1,0 +1,6 @@
+package app.decode;
+
+public interface GrammarSource {
+  void setRoot(Rule rule);
+  Rule parseRule(String text);
+}

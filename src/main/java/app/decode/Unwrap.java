@@ -1,0 +1,11 @@
+package app.decode;
+
+public final class Unwrap
+    extends e.h.i
+    implements e.aq {
+
+  @Override
+  public final Object c_(final Object item) {
+    return (e.az) item;
+  }
+}

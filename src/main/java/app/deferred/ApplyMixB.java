@@ -1,0 +1,27 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractProvider;
+
+public final class ApplyMixB extends AbstractProvider implements Supplier {
+   private final Term term;
+   private final ValBase first;
+   private final Object second;
+
+   @Override
+   public final Object get() {
+      ApplyMixB self = this;
+      TermFactory factory = TermFactory.INSTANCE;
+      return factory.makePair(self.first.force(), self.second, self.term.inner);
+   }
+
+   public ApplyMixB(Term term, ValBase first, Object second) {
+      if(term == null) {
+         throw null;
+      } else {
+         this.term = term;
+         this.first = first;
+         this.second = second;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractProvider;
+
+public final class ApplyPairA extends AbstractProvider implements Supplier {
+   private final Term term;
+   private final Object first;
+   private final Object second;
+
+   @Override
+   public final Object get() {
+      ApplyPairA self = this;
+      TermFactory factory = TermFactory.INSTANCE;
+      return factory.makePair(self.first, self.second, self.term.inner);
+   }
+
+   public ApplyPairA(Term term, Object first, Object second) {
+      if(term == null) {
+         throw null;
+      } else {
+         this.term = term;
+         this.first = first;
+         this.second = second;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package app.deferred;
+
+import e.aq;
+
+public final class ApplyPairAlt2 extends e.h.a_2 implements aq {
+    private final Term source;
+    private final Object left;
+    private final Object right;
+
+    @Override
+    public final Object a() {
+        return TermFactory.INSTANCE.pairOf(left, right, source.context);
+    }
+
+    public ApplyPairAlt2(final Term source, final Object left, final Object right) {
+        this.source = source;
+        this.left = left;
+        this.right = right;
+    }
+}

@@ -1,0 +1,29 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractProvider;
+
+public final class ApplyThunksB extends AbstractProvider implements Supplier {
+   private final Term term;
+   private final ValBase first;
+   private final ValBase second;
+   private final ValBase third;
+
+   @Override
+   public final Object get() {
+      ApplyThunksB self = this;
+      TermFactory factory = TermFactory.INSTANCE;
+      return factory.make(self.first.force(), self.second.force(), self.third.force(), self.term.inner);
+   }
+
+   public ApplyThunksB(Term term, ValBase first, ValBase second, ValBase third) {
+      if(term == null) {
+         throw null;
+      } else {
+         this.term = term;
+         this.first = first;
+         this.second = second;
+         this.third = third;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class ArgGuard {
+   public ArgGuard(Evaluable dep) {
+      super();
+   }
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+public abstract class BaseBuilder {
+   public BaseBuilder() {
+      new Builder();
+   }
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+public abstract class BaseModule {
+   public BaseModule() {
+      new Module();
+   }
+}

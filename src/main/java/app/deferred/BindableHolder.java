@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class BindableHolder {
+   public BindableHolder(Bindable instance) {
+      super();
+   }
+}

@@ -1,0 +1,20 @@
+package app.deferred;
+
+import base.BinaryFn;
+import base.Supplier;
+import base.runtime.BaseMapper;
+
+public final class BodyWrap extends BaseMapper implements Supplier {
+   public final BinaryFn body;
+
+   @Override
+   public final Object apply(Object deferred) {
+      BodyWrap self = this;
+      Deferred instance = Deferred.INSTANCE;
+      return Deferred.of(new BodyCall(self, deferred));
+   }
+
+   public BodyWrap(BinaryFn body) {
+      this.body = body;
+   }
+}

@@ -1,0 +1,31 @@
+package app.deferred;
+
+import runtime.Supplier;
+import runtime.internal.AbstractProvider;
+
+public final class BoundMixedCall3E extends AbstractProvider implements Supplier {
+
+	@Override
+	public final Object get() {
+		final BoundMixedCall3E self = this;
+		{
+			return TermFactory.INSTANCE.create(self.valueD, self.providerB.get(), self.providerC.get(), self.context.spec);
+		}
+
+	}
+
+	public BoundMixedCall3E(final Term _context, final ValBase _providerB, final ValBase _providerC, final Object _valueD) {
+		super();
+		if (_context == null)
+			throw null;
+		this.context = _context;
+		this.providerB = _providerB;
+		this.providerC = _providerC;
+		this.valueD = _valueD;
+	}
+
+	private final Term context;
+	private final ValBase providerB;
+	private final ValBase providerC;
+	private final Object valueD;
+}

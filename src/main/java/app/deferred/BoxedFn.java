@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class BoxedFn {
+   public static Object boxObject(Object value) {
+      return Boxer.identity(value);
+   }
+}

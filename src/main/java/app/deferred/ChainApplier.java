@@ -1,0 +1,36 @@
+package app.deferred;
+
+import core.Supplier;
+import core.function.Combiner;
+
+public final class ChainApplier extends Combiner implements Supplier {
+
+    private final ValBase source;
+
+    private final ValBase fourth;
+
+    private final ValBase third;
+
+    private final ValBase second;
+
+    private final ValBase first;
+
+    @Override // Combiner
+    public final Object combine(Object left, Object right) {
+        ChainApplier self = this;
+        Object lastValue = right;
+        Object fourthValue = self.fourth.value();
+        Object thirdValue = self.third.value();
+        Object secondValue = self.second.value();
+        Object firstValue = self.first.value();
+        return ((Term) self.source.value()).add(new FirstResultThunk(firstValue)).add(new SecondResultThunk(secondValue)).add(new ThirdResultThunk(thirdValue)).add(new FourthResultThunk(fourthValue)).add(new FifthResultThunk(lastValue));
+    }
+
+    public ChainApplier(ValBase source, ValBase fourth, ValBase third, ValBase second, ValBase first) {
+        this.source = source;
+        this.fourth = fourth;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+public interface Chainable extends Thunkable, Combinable {
+   Thunkable thunk();
+
+   Combinable combinator();
+}

@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class CombinedTagRef {
+   public CombinedTagRef(CombinedTag tag) {
+   }
+}

@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class CompositeRef {
+   public CompositeRef(Composite composite) {
+   }
+}

@@ -1,0 +1,17 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractProvider;
+
+public final class ConstantE extends AbstractProvider implements Supplier {
+   private final Object value;
+
+   @Override
+   public final Object get() {
+      return this.value;
+   }
+
+   public ConstantE(Object value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,16 @@
+package app.deferred;
+
+import e.aq;
+
+public final class ConstantHolderFour extends e.h.a_2 implements aq {
+    private final Object value;
+
+    @Override
+    public final Object a() {
+        return this.value;
+    }
+
+    public ConstantHolderFour(final Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.deferred;
+
+public interface ContextAware {
+   void setContext(Context context);
+}

@@ -1,0 +1,23 @@
+package app.deferred;
+
+import runtime.Supplier;
+import runtime.internal.AbstractProvider;
+
+public final class ContextProviderD extends AbstractProvider implements Supplier {
+
+	@Override
+	public final Object get() {
+		final ContextProviderD self = this;
+		{
+			return (Term) provider.get();
+		}
+
+	}
+
+	public ContextProviderD(final ValBase _provider) {
+		super();
+		this.provider = _provider;
+	}
+
+	private final ValBase provider;
+}

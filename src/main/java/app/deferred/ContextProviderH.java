@@ -1,0 +1,23 @@
+package app.deferred;
+
+import runtime.Supplier;
+import runtime.internal.AbstractProvider;
+
+public final class ContextProviderH extends AbstractProvider implements Supplier {
+
+	@Override
+	public final Object get() {
+		final ContextProviderH self = this;
+		{
+			return (Term) provider.get();
+		}
+
+	}
+
+	public ContextProviderH(final ValBase _provider) {
+		super();
+		this.provider = _provider;
+	}
+
+	private final ValBase provider;
+}

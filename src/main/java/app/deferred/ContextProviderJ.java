@@ -1,0 +1,23 @@
+package app.deferred;
+
+import runtime.Supplier;
+import runtime.internal.AbstractProvider;
+
+public final class ContextProviderJ extends AbstractProvider implements Supplier {
+
+	@Override
+	public final Object get() {
+		final ContextProviderJ self = this;
+		{
+			return (Term) provider.get();
+		}
+
+	}
+
+	public ContextProviderJ(final ValBase _provider) {
+		super();
+		this.provider = _provider;
+	}
+
+	private final ValBase provider;
+}

@@ -1,0 +1,23 @@
+package app.deferred;
+
+import runtime.Supplier;
+import runtime.internal.AbstractProvider;
+
+public final class ContextProviderL extends AbstractProvider implements Supplier {
+
+	@Override
+	public final Object get() {
+		final ContextProviderL self = this;
+		{
+			return (Term) provider.get();
+		}
+
+	}
+
+	public ContextProviderL(final ValBase _provider) {
+		super();
+		this.provider = _provider;
+	}
+
+	private final ValBase provider;
+}

@@ -1,0 +1,22 @@
+package app.deferred;
+
+public final class DeferredCallOMM5 extends core.runtime.AbstractProvider implements core.Supplier {
+    private final Term context;
+    private final ValBase firstSupplier;
+    private final ValBase secondSupplier;
+    private final java.lang.Object firstValue;
+
+    @Override
+    public final Object compute() {
+        DeferredCallOMM5 self = this;
+        return TermFactory.instance.apply(self.firstValue, self.firstSupplier.force(), self.secondSupplier.force(), self.context.function);
+    }
+
+    public DeferredCallOMM5(Term context, ValBase firstSupplier, ValBase secondSupplier, java.lang.Object firstValue) {
+        if (context == null) throw new NullPointerException();
+        this.context = context;
+        this.firstSupplier = firstSupplier;
+        this.secondSupplier = secondSupplier;
+        this.firstValue = firstValue;
+    }
+}

@@ -1,0 +1,20 @@
+package app.deferred;
+
+public final class DeferredCallOO6 extends core.runtime.AbstractProvider implements core.Supplier {
+    private final Term context;
+    private final java.lang.Object firstValue;
+    private final java.lang.Object secondValue;
+
+    @Override
+    public final Object compute() {
+        DeferredCallOO6 self = this;
+        return TermFactory.instance.apply(self.firstValue, self.secondValue, self.context.function);
+    }
+
+    public DeferredCallOO6(Term context, java.lang.Object firstValue, java.lang.Object secondValue) {
+        if (context == null) throw new NullPointerException();
+        this.context = context;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+}

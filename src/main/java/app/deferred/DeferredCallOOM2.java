@@ -1,0 +1,22 @@
+package app.deferred;
+
+public final class DeferredCallOOM2 extends core.runtime.AbstractProvider implements core.Supplier {
+    private final Term context;
+    private final ValBase firstSupplier;
+    private final java.lang.Object firstValue;
+    private final java.lang.Object secondValue;
+
+    @Override
+    public final Object compute() {
+        DeferredCallOOM2 self = this;
+        return TermFactory.instance.apply(self.firstValue, self.secondValue, self.firstSupplier.force(), self.context.function);
+    }
+
+    public DeferredCallOOM2(Term context, ValBase firstSupplier, java.lang.Object firstValue, java.lang.Object secondValue) {
+        if (context == null) throw new NullPointerException();
+        this.context = context;
+        this.firstSupplier = firstSupplier;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+}

@@ -1,0 +1,22 @@
+package app.deferred;
+
+public final class DeferredCallOOO8 extends core.runtime.AbstractProvider implements core.Supplier {
+    private final Term context;
+    private final java.lang.Object firstValue;
+    private final java.lang.Object secondValue;
+    private final java.lang.Object thirdValue;
+
+    @Override
+    public final Object compute() {
+        DeferredCallOOO8 self = this;
+        return TermFactory.instance.apply(self.firstValue, self.secondValue, self.thirdValue, self.context.function);
+    }
+
+    public DeferredCallOOO8(Term context, java.lang.Object firstValue, java.lang.Object secondValue, java.lang.Object thirdValue) {
+        if (context == null) throw new NullPointerException();
+        this.context = context;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+    }
+}

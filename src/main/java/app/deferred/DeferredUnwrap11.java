@@ -1,0 +1,15 @@
+package app.deferred;
+
+public final class DeferredUnwrap11 extends core.runtime.AbstractProvider implements core.Supplier {
+    private final ValBase supplier;
+
+    @Override
+    public final Object compute() {
+        DeferredUnwrap11 self = this;
+        return (Term) self.supplier.force();
+    }
+
+    public DeferredUnwrap11(ValBase supplier) {
+        this.supplier = supplier;
+    }
+}

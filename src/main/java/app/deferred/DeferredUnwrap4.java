@@ -1,0 +1,15 @@
+package app.deferred;
+
+public final class DeferredUnwrap4 extends core.runtime.AbstractProvider implements core.Supplier {
+    private final ValBase supplier;
+
+    @Override
+    public final Object compute() {
+        DeferredUnwrap4 self = this;
+        return (Term) self.supplier.force();
+    }
+
+    public DeferredUnwrap4(ValBase supplier) {
+        this.supplier = supplier;
+    }
+}

@@ -1,0 +1,15 @@
+package app.deferred;
+
+public final class DeferredUnwrap5 extends core.runtime.AbstractProvider implements core.Supplier {
+    private final ValBase supplier;
+
+    @Override
+    public final Object compute() {
+        DeferredUnwrap5 self = this;
+        return (Term) self.supplier.force();
+    }
+
+    public DeferredUnwrap5(ValBase supplier) {
+        this.supplier = supplier;
+    }
+}

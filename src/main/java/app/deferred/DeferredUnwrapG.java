@@ -1,0 +1,17 @@
+package app.deferred;
+
+public final class DeferredUnwrapG extends e.h.a_2 implements e.aq {
+
+    @Override
+    public final Object a() {
+        return (Term) base.force();
+    }
+
+    final private ValBase base;
+
+    public DeferredUnwrapG(ValBase base) {
+        super();
+        this.base = base;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class ExtendedTagRef {
+   public ExtendedTagRef(ExtendedTag tag) {
+   }
+}

@@ -1,0 +1,18 @@
+package app.deferred;
+
+import core.Supplier;
+import core.function.AbstractProvider;
+
+public final class FifthResultThunk extends AbstractProvider implements Supplier {
+
+    private final Object value;
+
+    @Override // AbstractProvider
+    public final Object get() {
+        return this.value;
+    }
+
+    public FifthResultThunk(Object value) {
+        this.value = value;
+    }
+}

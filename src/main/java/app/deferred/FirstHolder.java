@@ -1,0 +1,17 @@
+package app.deferred;
+
+import base.Supplier;
+import base.functions.AbstractProvider;
+
+public final class FirstHolder extends AbstractProvider implements Supplier {
+   private final Object value;
+
+   @Override
+   public final Object get() {
+      return this.value;
+   }
+
+   public FirstHolder(Object value) {
+      this.value = value;
+   }
+}

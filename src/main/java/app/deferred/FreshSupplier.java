@@ -1,0 +1,12 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.BaseMapper;
+
+public final class FreshSupplier extends BaseMapper implements Supplier {
+   @Override
+   public final Object apply(Object t) {
+      FreshSupplier self = this;
+      return new UnitValue();
+   }
+}

@@ -1,0 +1,4 @@
+package app.deferred;
+
+public abstract class LayerBase10 extends LayerBase11 {
+}

@@ -1,0 +1,18 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractProvider;
+
+public final class LazyCastB extends AbstractProvider implements Supplier {
+   private final ValBase source;
+
+   @Override
+   public final Object get() {
+      LazyCastB self = this;
+      return (Term)self.source.force();
+   }
+
+   public LazyCastB(ValBase source) {
+      this.source = source;
+   }
+}

@@ -1,0 +1,18 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractProvider;
+
+public final class LazyCastD extends AbstractProvider implements Supplier {
+   private final ValBase source;
+
+   @Override
+   public final Object get() {
+      LazyCastD self = this;
+      return (Term)self.source.force();
+   }
+
+   public LazyCastD(ValBase source) {
+      this.source = source;
+   }
+}

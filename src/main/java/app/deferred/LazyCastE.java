@@ -1,0 +1,18 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractProvider;
+
+public final class LazyCastE extends AbstractProvider implements Supplier {
+   private final ValBase source;
+
+   @Override
+   public final Object get() {
+      LazyCastE self = this;
+      return (Term)self.source.force();
+   }
+
+   public LazyCastE(ValBase source) {
+      this.source = source;
+   }
+}

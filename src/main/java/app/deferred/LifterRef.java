@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class LifterRef {
+   public LifterRef(Lifter lifter) {
+   }
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class ListBuilder implements Registrable {
+   public ListBuilder() {
+      new Registrar(this);
+   }
+}

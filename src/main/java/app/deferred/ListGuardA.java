@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class ListGuardA {
+   public ListGuardA(Source xs) {
+      super();
+   }
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class ListGuardB {
+   public ListGuardB(Source xs) {
+      super();
+   }
+}

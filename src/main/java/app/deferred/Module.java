@@ -1,0 +1,8 @@
+package app.deferred;
+
+public final class Module implements Tracked {
+   public Module() {
+      new Slot(this);
+      new Probe(this);
+   }
+}

@@ -1,0 +1,13 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.BaseMapper;
+
+public final class NeWrap extends BaseMapper implements Supplier {
+   @Override
+   public final Object apply(Object ne) {
+      Either node = (Either)ne;
+      NeWrap self = this;
+      return node.fold(new IdentityThree(), new IdentityFourB());
+   }
+}

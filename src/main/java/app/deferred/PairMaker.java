@@ -1,0 +1,8 @@
+package app.deferred;
+
+public final class PairMaker extends e.h.t implements e.aq {
+   @Override
+   public final Object a(Object a, Object b) {
+      return new Ctx(a, b);
+   }
+}

@@ -1,0 +1,37 @@
+package app.deferred;
+
+import app.bridge.ListFormatter;
+import app.bridge.ServiceHolder;
+import app.core.MapperOps;
+import base.collection.ops.defaults.StreamDelegates;
+
+public final class PairMapper implements Mapper {
+   public final Mapper left;
+   public final Mapper right;
+   private final Mapper mapped;
+
+   @Override
+   public final String render(Object t) {
+      return StreamDelegates.renderWith(this, t);
+   }
+
+   public final Mapper getMapped() {
+      return this.mapped;
+   }
+
+   @Override
+   public final Doc doc(Object t) {
+      Term term = (Term)t;
+      PairMapper self = this;
+      return (Doc)term.fold(new BracketShowA(self), new BracketShowB(self), new BracketShowC(self));
+   }
+
+   public PairMapper(Mapper left, Mapper right) {
+      this.left = left;
+      this.right = right;
+      new MapperOps(this);
+      Mappers mappers = Mappers.INSTANCE;
+      ServiceHolder holder = ServiceHolder.instance;
+      this.mapped = Mappers.wrap(new ListFormatter(right));
+   }
+}

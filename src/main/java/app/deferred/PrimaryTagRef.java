@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class PrimaryTagRef {
+   public PrimaryTagRef(PrimaryTag tag) {
+   }
+}

@@ -1,0 +1,31 @@
+package app.deferred;
+
+import runtime.Supplier;
+import runtime.internal.AbstractProvider;
+
+public final class ProviderValueCall3A extends AbstractProvider implements Supplier {
+
+	@Override
+	public final Object get() {
+		final ProviderValueCall3A self = this;
+		{
+			return TermFactory.INSTANCE.create(self.providerB.get(), self.valueC, self.valueD, self.context.spec);
+		}
+
+	}
+
+	public ProviderValueCall3A(final Term _context, final ValBase _providerB, final Object _valueC, final Object _valueD) {
+		super();
+		if (_context == null)
+			throw null;
+		this.context = _context;
+		this.providerB = _providerB;
+		this.valueC = _valueC;
+		this.valueD = _valueD;
+	}
+
+	private final Term context;
+	private final ValBase providerB;
+	private final Object valueC;
+	private final Object valueD;
+}

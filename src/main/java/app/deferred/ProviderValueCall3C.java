@@ -1,0 +1,31 @@
+package app.deferred;
+
+import runtime.Supplier;
+import runtime.internal.AbstractProvider;
+
+public final class ProviderValueCall3C extends AbstractProvider implements Supplier {
+
+	@Override
+	public final Object get() {
+		final ProviderValueCall3C self = this;
+		{
+			return TermFactory.INSTANCE.create(self.valueC, self.valueD, self.providerB.get(), self.context.spec);
+		}
+
+	}
+
+	public ProviderValueCall3C(final Term _context, final ValBase _providerB, final Object _valueC, final Object _valueD) {
+		super();
+		if (_context == null)
+			throw null;
+		this.context = _context;
+		this.providerB = _providerB;
+		this.valueC = _valueC;
+		this.valueD = _valueD;
+	}
+
+	private final Term context;
+	private final ValBase providerB;
+	private final Object valueC;
+	private final Object valueD;
+}

@@ -1,0 +1,31 @@
+package app.deferred;
+
+import runtime.Supplier;
+import runtime.internal.AbstractProvider;
+
+public final class ProvidersCall3C extends AbstractProvider implements Supplier {
+
+	@Override
+	public final Object get() {
+		final ProvidersCall3C self = this;
+		{
+			return TermFactory.INSTANCE.create(self.providerB.get(), self.providerC.get(), self.providerD.get(), self.context.spec);
+		}
+
+	}
+
+	public ProvidersCall3C(final Term _context, final ValBase _providerB, final ValBase _providerC, final ValBase _providerD) {
+		super();
+		if (_context == null)
+			throw null;
+		this.context = _context;
+		this.providerB = _providerB;
+		this.providerC = _providerC;
+		this.providerD = _providerD;
+	}
+
+	private final Term context;
+	private final ValBase providerB;
+	private final ValBase providerC;
+	private final ValBase providerD;
+}

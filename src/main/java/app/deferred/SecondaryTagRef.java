@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class SecondaryTagRef {
+   public SecondaryTagRef(SecondaryTag tag) {
+   }
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class TaggedGuard {
+   public TaggedGuard(EvaluableTagged evaluable) {
+      super();
+   }
+}

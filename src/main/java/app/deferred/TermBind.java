@@ -1,0 +1,24 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.BaseBinary;
+
+public final class TermBind extends BaseBinary implements Supplier {
+   private final SeedRunner owner;
+
+   @Override
+   public final Object apply(Object fill, Object nest) {
+      Either node = (Either)nest;
+      TermBind self = this;
+      TermFactory factory = TermFactory.INSTANCE;
+      return (new Chooser()).choose(node, fill, self.owner.body);
+   }
+
+   public TermBind(SeedRunner owner) {
+      if(owner == null) {
+         throw null;
+      } else {
+         this.owner = owner;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package app.deferred;
+
+import e.aq;
+
+public final class ThirdLeafThunk extends e.h.a_2 implements aq {
+    private final BindChain owner;
+
+    @Override
+    public final Object a() {
+        return owner.getSource().evaluate().third.get();
+    }
+
+    public ThirdLeafThunk(final BindChain owner) {
+        this.owner = owner;
+    }
+}

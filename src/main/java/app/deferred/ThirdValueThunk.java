@@ -1,0 +1,18 @@
+package app.deferred;
+
+import core.Supplier;
+import core.function.AbstractProvider;
+
+public final class ThirdValueThunk extends AbstractProvider implements Supplier {
+
+    private final Object value;
+
+    @Override // AbstractProvider
+    public final Object get() {
+        return this.value;
+    }
+
+    public ThirdValueThunk(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.deferred;
+
+public interface Thunkable extends Deferred {
+   Object get();
+}

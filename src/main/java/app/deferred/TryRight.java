@@ -1,0 +1,23 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractProvider;
+
+public final class TryRight extends AbstractProvider implements Supplier {
+   private final TryPair owner;
+   private final Object arg;
+
+   @Override
+   public final Object get() {
+      return this.owner.handler.bind(this.arg, new FreshSupplier());
+   }
+
+   public TryRight(TryPair owner, Object arg) {
+      if(owner == null) {
+         throw null;
+      } else {
+         this.owner = owner;
+         this.arg = arg;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class TypeHolder {
+   public TypeHolder(ExtendedTag schemaDef) {
+      super();
+   }
+}

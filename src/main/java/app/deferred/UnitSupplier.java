@@ -1,0 +1,17 @@
+package app.deferred;
+
+import base.Supplier;
+import base.runtime.AbstractTask;
+import base.runtime.Unit;
+
+public final class UnitSupplier extends AbstractTask implements Supplier {
+   @Override
+   public final void run() {
+   }
+
+   @Override
+   public final Object get() {
+      UnitSupplier self = this;
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package app.deferred;
+
+public abstract class Val {
+   public abstract Object force();
+}

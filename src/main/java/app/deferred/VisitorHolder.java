@@ -1,0 +1,9 @@
+package app.deferred;
+
+public final class VisitorHolder {
+   public VisitorHolder(TermVisitor v) {
+      if(v == null) {
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package app.deferred;
+
+import e.aq;
+import e.h.i;
+
+public final class WrapFn extends i implements aq {
+   public final Object c_(Object v) {
+      e.T module = e.T.a;
+      return e.T.b(v);
+   }
+}

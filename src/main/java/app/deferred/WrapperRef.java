@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class WrapperRef {
+   public WrapperRef(Wrapper wrapper) {
+   }
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+import app.Decoder;
+
+public interface InterpreterSupplier {
+    public abstract Decoder getInterpreter();
+}

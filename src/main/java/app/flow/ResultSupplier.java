@@ -1,0 +1,7 @@
+package app.flow;
+
+import app.Encoder;
+
+public interface ResultSupplier {
+    public abstract Encoder get();
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+import app.Decoder;
+
+public interface Transformer {
+    public abstract Decoder transform(final Interpreter interpreter);
+}

@@ -1,0 +1,137 @@
+package app.ir;
+
+import e.ae;
+import e.aq;
+import combinatorics.ab;
+import e.h.V;
+
+public final class ConstInst extends Inst implements ae, aq
+{
+	private final Descriptor scope;
+	public  final Descriptor getScope()
+	{
+		return this.scope;
+	}
+	private final Location operand;
+	@Override
+	public  final Location getOperand()
+	{
+		return this.operand;
+	}
+	private final BaseType expr;
+	public  final BaseType getExpr()
+	{
+		return this.expr;
+	}
+	private final TypeDesc block;
+	public  final TypeDesc getBlock()
+	{
+		return this.block;
+	}
+	public static ConstInst create(Descriptor scope, Location operand, BaseType expr, TypeDesc block)
+	{
+		return new ConstInst(scope, operand, expr, block);
+	}
+	public  final Descriptor scopeOf()
+	{
+		return this.scope;
+	}
+	public  final Location operandOf()
+	{
+		return this.operand;
+	}
+	public  final BaseType exprOf()
+	{
+		return this.expr;
+	}
+	public  final TypeDesc blockOf()
+	{
+		return this.block;
+	}
+	@Override
+	public final String az_()
+	{
+		return "Const";
+	}
+	@Override
+	public final int e()
+	{
+		return 4;
+	}
+	@Override
+	public final Object a_(int ordinal)
+	{
+		ConstInst self = this;
+		int _n = ordinal;
+		switch(_n){
+		case 0:
+		{
+			ConstInst inst = self;
+			return inst.scope;
+		}
+		case 1:
+		{
+			ConstInst inst = self;
+			return inst.operand;
+		}
+		case 2:
+		{
+			ConstInst inst = self;
+			return inst.expr;
+		}
+		case 3:
+		{
+			ConstInst inst = self;
+			return inst.block;
+		}
+		default:
+		{
+			int requested = ordinal;
+			throw new IndexOutOfBoundsException(Integer.valueOf(ordinal).toString());
+		}
+	
+		}
+	}
+	@Override
+	public final ab f()
+	{
+		return V.c(this);
+	}
+	@Override
+	public final boolean b_(Object that)
+	{
+		return that instanceof ConstInst;
+	}
+	@Override
+	public final int hashCode()
+	{
+		return V.b(this);
+	}
+	@Override
+	public final String toString()
+	{
+		return V.a(this);
+	}
+	@Override
+	public final boolean equals(Object that)
+	{
+		if(this == that)
+		{
+			return true;
+		}
+		if(!(that instanceof ConstInst))
+		{
+			return false;
+		}
+		ConstInst thatCasted = ((ConstInst)(that));
+		return(!(!(this.scope == null ? thatCasted.scope == null : this.scope.equals(thatCasted.scope)))) && ((!(!(this.operand == null ? thatCasted.operand == null : this.operand.equals(thatCasted.operand)))) && ((!(!(this.expr == null ? thatCasted.expr == null : this.expr.equals(thatCasted.expr)))) && (!(!(this.block == null ? thatCasted.block == null : this.block.equals(thatCasted.block))))));
+	}
+	public ConstInst(Descriptor scope, Location operand, BaseType expr, TypeDesc block)
+	{
+		super();
+		this.scope = scope;
+		this.operand = operand;
+		this.expr = expr;
+		this.block = block;
+	}
+}

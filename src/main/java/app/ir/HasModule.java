@@ -1,0 +1,5 @@
+package app.ir;
+
+public interface HasModule {
+  public Location getModule();
+}

@@ -1,0 +1,5 @@
+package app.ir;
+
+public abstract class IntComparison extends Comparison
+{
+}

@@ -1,0 +1,9 @@
+package app.ir;
+
+public abstract class SelectBase extends Node
+{
+	public SelectBase()
+	{
+		super();
+	}
+}

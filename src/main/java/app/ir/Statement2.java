@@ -1,0 +1,4 @@
+package app.ir;
+
+public abstract class Statement2 {
+}

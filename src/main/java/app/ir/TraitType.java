@@ -1,0 +1,81 @@
+package app.ir;
+
+public final class TraitType extends Inst implements e.ae, e.aq {
+    private final Descriptor shape;
+
+    public final Descriptor getShape() {
+        return shape;
+    }
+
+    private final Location kind;
+
+    @Override
+    public final Location getOperand() {
+        return kind;
+    }
+
+    private final e.b.aX source;
+
+    public final e.b.aX getSource() {
+        return source;
+    }
+
+    @Override
+    public final String az_() {
+        return "Trait";
+    }
+
+    @Override
+    public final int e() {
+        return 3;
+    }
+
+    @Override
+    public final Object a_(int i) {
+        switch (i) {
+            case 0:
+                return shape;
+            case 1:
+                return kind;
+            case 2:
+                return source;
+            default:
+                throw new IndexOutOfBoundsException(Integer.valueOf(i).toString());
+        }
+    }
+
+    @Override
+    public final e.b.ab f() {
+        return e.h.V.c(this);
+    }
+
+    @Override
+    public final boolean b_(Object other) {
+        return other instanceof TraitType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return e.h.V.b(this);
+    }
+
+    @Override
+    public final String toString() {
+        return e.h.V.a(this);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TraitType)) return false;
+        TraitType self = this;
+        TraitType other2 = (TraitType) other;
+        return (self.shape == null ? other2.shape == null : self.shape.equals(other2.shape)) && (self.kind == null ? other2.kind == null : self.kind.equals(other2.kind)) && (self.source == null ? other2.source == null : self.source.equals(other2.source));
+    }
+
+    public TraitType(Descriptor shape, Location kind, e.b.aX source) {
+        this.shape = shape;
+        this.kind = kind;
+        this.source = source;
+    }
+}

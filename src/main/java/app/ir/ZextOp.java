@@ -1,0 +1,56 @@
+package app.ir;
+
+import e.ae;
+import e.aq;
+import combinatorics.ab;
+import e.h.V;
+
+public final class ZextOp extends CastOp implements ae, aq
+{
+	public static ZextOp INSTANCE;
+	// The constructor stores the shared instance.
+	static
+	{
+		new ZextOp();
+	}
+	@Override
+	public final String az_()
+	{
+		return "Zext";
+	}
+	@Override
+	public final int e()
+	{
+		return 0;
+	}
+	@Override
+	public final Object a_(int ordinal)
+	{
+		int _n = ordinal;
+		throw new IndexOutOfBoundsException(Integer.valueOf(ordinal).toString());
+	}
+	@Override
+	public final ab f()
+	{
+		return V.c(this);
+	}
+	@Override
+	public final boolean b_(Object that)
+	{
+		return that instanceof ZextOp;
+	}
+	@Override
+	public final int hashCode()
+	{
+		return 2782087;
+	}
+	@Override
+	public final String toString()
+	{
+		return "Zext";
+	}
+	public ZextOp()
+	{
+		INSTANCE  = this;
+	}
+}

@@ -1,0 +1,6 @@
+package app.math.integer;
+
+public interface IntegerMarker
+{
+
+}

@@ -1,0 +1,6 @@
+package app.math.ops;
+
+public interface TaskMarker
+{
+
+}

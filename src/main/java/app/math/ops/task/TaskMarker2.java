@@ -1,0 +1,6 @@
+package app.math.ops.task;
+
+public interface TaskMarker2
+{
+
+}

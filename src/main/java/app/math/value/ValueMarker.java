@@ -1,0 +1,6 @@
+package app.math.value;
+
+public interface ValueMarker
+{
+
+}

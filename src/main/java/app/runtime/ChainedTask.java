@@ -1,0 +1,152 @@
+package app.runtime;
+
+import app.Signal;
+import combinatorics.ScopeHandle;
+import app.core.runtime.support.StreamDelegates;
+
+public final class ChainedTask implements ScopedTask {
+    private final StateSource source;
+    private final ScopeBuilder scope;
+    private volatile State state;
+    private ConfigRecord owner;
+    private volatile Throwable failure;
+
+    @Override
+    public final String defaultString() {
+        return super.toString();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return StreamDelegates.isReady(this);
+    }
+
+    @Override
+    public final ScopeHandle split() {
+        return StreamDelegates.split(this);
+    }
+
+    @Override
+    public final void release() {
+        StreamDelegates.release(this);
+    }
+
+    @Override
+    public final String toString() {
+        return StreamDelegates.describeTask(this);
+    }
+
+    @Override
+    public final boolean isMapping() {
+        return false;
+    }
+
+    @Override
+    public final Throwable getFailure() {
+        return failure;
+    }
+
+    @Override
+    public final void setFailure(Throwable th) {
+        failure = th;
+    }
+
+    @Override
+    public final Object self() {
+        ChainedTask chainedTask = this;
+        return this;
+    }
+
+    @Override
+    public final void activate() {
+        StreamDelegates.activate((Task) this);
+    }
+
+    @Override
+    public final void complete(Signal error) {
+        StreamDelegates.complete(this, error);
+    }
+
+    @Override
+    public final void post(Object type) {
+        StreamDelegates.post(this, type);
+    }
+
+    @Override
+    public final void link(Task worker) {
+        StreamDelegates.link(this, worker);
+    }
+
+    @Override
+    public final ScopeBuilder getOwnerSet() {
+        return scope;
+    }
+
+    @Override
+    public final void evaluate(Signal error) {
+        State initial = this.source.provide();
+        ChainedTask chainedTask = this;
+        this.state = initial;
+        while (true) {
+            ChainedTask chainedTask2 = this;
+            if (!chainedTask2.scope.hasNext()) {
+                return;
+            }
+            ChainedTask chainedTask3 = chainedTask2;
+            chainedTask3.state.accept(chainedTask2.scope.next());
+        }
+    }
+
+    @Override
+    public final ConfigRecord ownerRecord() {
+        ChainedTask chainedTask = this;
+        return this.owner;
+    }
+
+    @Override
+    public final ConfigRecord getOwner() {
+        ChainedTask chainedTask = this;
+        return this.owner;
+    }
+
+    @Override
+    public final void merge(Object context) {
+        ChainedTask other = (ChainedTask) context;
+        ChainedTask chainedTask = this;
+        chainedTask.state = chainedTask.state.combine(other.state);
+    }
+
+    @Override
+    public final BranchTask copyFor(ScopeBuilder newScope) {
+        ScopeBuilder scopeBuilder = newScope;
+        ChainedTask chainedTask = this;
+        ChainedTask chainedTask2 = chainedTask;
+        return new ChainedTask(chainedTask.owner, chainedTask.source, scopeBuilder);
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        State next = (State) obj;
+        ChainedTask chainedTask = this;
+        state = next;
+    }
+
+    @Override
+    public final Object getValue() {
+        ChainedTask chainedTask = this;
+        return state;
+    }
+
+    public ChainedTask(ConfigRecord owner2, StateSource source2, ScopeBuilder scope2) {
+        this.source = source2;
+        this.scope = scope2;
+        if (owner2 == null) {
+            throw null;
+        }
+        this.owner = owner2;
+        ChainedTask chainedTask = this;
+        setFailure((Throwable) null);
+        StreamDelegates.registerPending((Pending) this);
+        this.state = null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+import app.core.base.CountedBase;
+
+public final class EmptyRunner extends CountedBase {
+}

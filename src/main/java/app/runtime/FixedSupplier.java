@@ -1,0 +1,15 @@
+package app.runtime;
+
+public final class FixedSupplier implements StateSource {
+    private final State instance;
+
+    @Override
+    public final State provide() {
+        FixedSupplier fixedSupplier = this;
+        return instance;
+    }
+
+    public FixedSupplier(State instance2) {
+        this.instance = instance2;
+    }
+}

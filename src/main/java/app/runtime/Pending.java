@@ -1,0 +1,7 @@
+package app.runtime;
+
+public interface Pending extends Task {
+    boolean isMapping();
+
+    ConfigRecord getOwner();
+}

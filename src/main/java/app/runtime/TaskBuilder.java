@@ -1,0 +1,24 @@
+package app.runtime;
+
+import app.Pair;
+import app.Supplier;
+import app.function.BaseMapper;
+
+public final class TaskBuilder extends BaseMapper implements Supplier {
+    private final MappedTask task;
+
+    @Override
+    public final Object apply(Object t) {
+        Pair pair = (Pair) t;
+        TaskBuilder taskBuilder = this;
+        return new MappedTask(taskBuilder.task.owner, taskBuilder.task.source, (ScopeBuilder) pair.first(), (Reducer) pair.second());
+    }
+
+    public TaskBuilder(MappedTask mappedTask) {
+        super();
+        if (mappedTask == null) {
+            throw null;
+        }
+        this.task = mappedTask;
+    }
+}

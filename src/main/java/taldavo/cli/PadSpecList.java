@@ -1,0 +1,8 @@
+package taldavo.cli;
+
+public final class PadSpecList extends e.h.a_2 implements e.aq {
+   @Override
+   public final Object a() {
+      return new g.a_2(e.D.a, g.t.a);
+   }
+}

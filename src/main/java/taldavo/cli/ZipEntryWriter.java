@@ -1,0 +1,39 @@
+package taldavo.cli;
+
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public final class ZipEntryWriter extends e.h.i implements e.aq {
+   private final ZipOutputStream zipOutput;
+
+   @Override
+   public final Object c_(Object raw) {
+      try {
+         e.az pair = (e.az)raw;
+         ZipEntryWriter writer = this;
+         e.az pairempty = pair;
+         if (pair != null) {
+            ZipEntry entry = (ZipEntry)pairempty.a();
+            byte[] bytes = (byte[])pairempty.b();
+            writer.zipOutput.putNextEntry(entry);
+            writer.zipOutput.write(bytes);
+            writer.zipOutput.closeEntry();
+            e.h.E unit = e.h.E.a;
+            return e.h.E.a;
+         } else {
+            throw new e.C(pairempty);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public ZipEntryWriter(ZipOutputStream zipOutput) {
+      this.zipOutput = zipOutput;
+   }
+
+   // Rethrows any throwable, checked ones included, without wrapping it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,7 @@
+package xml.api;
+
+public interface SkipControl {
+   void setSkipping(boolean skipping);
+
+   boolean isSkipping();
+}
