@@ -1,4 +1,4 @@
 package app.deferred;
 
-public interface ExtendedTag extends BaseTag {
+public interface ExtendedTag extends BaseTag, Acceptor {
 }

@@ -1,4 +1,0 @@
-package app.deferred;
-
-public interface ExtendedTag extends Acceptor {
-}
