@@ -1,0 +1,53 @@
+// Stands in for the library's pair (scala.Tuple2): a() first, b() second, i() the second as an int.
+package e;
+
+public class az implements ae, aq {
+    private final Object first;
+    private final Object second;
+
+    public az(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object a() {
+        return first;
+    }
+
+    public Object b() {
+        return second;
+    }
+
+    public int i() {
+        return ((Number) second).intValue();
+    }
+
+    public String az_() {
+        return "Tuple2";
+    }
+
+    public int e() {
+        return 2;
+    }
+
+    public Object a_(int index) {
+        switch (index) {
+            case 0: return first;
+            case 1: return second;
+            default: throw new IndexOutOfBoundsException(String.valueOf(index));
+        }
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof az && java.util.Objects.equals(first, ((az) other).first)
+            && java.util.Objects.equals(second, ((az) other).second);
+    }
+
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
+
+    public String toString() {
+        return "(" + first + "," + second + ")";
+    }
+}
