@@ -1,6 +1,6 @@
 // Stands in for the library's by-name argument (scala.Function0 as passed to type-class methods).
 package base;
 
-public interface Lazy {
+public interface Lazy extends Computation {
     Object get();
 }

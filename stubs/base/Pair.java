@@ -6,6 +6,14 @@ public class Pair extends e.az {
         super(first, second);
     }
 
+    public Object first() {
+        return this.a();
+    }
+
+    public Object second() {
+        return this.b();
+    }
+
     public Object component1() {
         return this.a();
     }

@@ -18,6 +18,16 @@ public class az implements ae, aq {
         return second;
     }
 
+    // the first as a boolean
+    public boolean c() {
+        return (Boolean) first;
+    }
+
+    // the first as an int
+    public int g() {
+        return ((Number) first).intValue();
+    }
+
     public int i() {
         return ((Number) second).intValue();
     }

@@ -1,11 +1,11 @@
 package app.bridge;
 
 import app.deferred.Typed;
-import app.deferred.Marker;
+import app.core.MarkHolder;
 import app.deferred.Thunkable;
 import app.deferred.TypeHolder;
 import app.deferred.Mapper;
-import app.deferred.Tagged;
+import app.core.TaggedHolder;
 import app.deferred.Applied;
 import app.core.Seq;
 import app.core.Num;
@@ -16,7 +16,7 @@ import base.Operand;
 
 public final class ByteAdd implements Typed, Thunkable, Mapper {
     @Override public final Applied applyTo(Object value) { return StreamDelegates.delegate(this, value); }
-    public ByteAdd() { { Tagged __x = new Tagged(this); }; { Seq __x = new Seq(this); }; { Marker __x = new Marker(this); }; { TypeHolder __x = new TypeHolder(this); }; { Num __x = new Num(this); }; { Str __x = new Str(this); } }
+    public ByteAdd() { { TaggedHolder __x = new TaggedHolder(this); }; { Seq __x = new Seq(this); }; { MarkHolder __x = new MarkHolder(this); }; { TypeHolder __x = new TypeHolder(this); }; { Num __x = new Num(this); }; { Str __x = new Str(this); } }
     @Override public final Object identity() { return (byte)0; }
     @Override public final Object accumulate(Object value, Operand operand) { return (byte)(Coerce.toByte(value) + operand.getByte()); }
     @Override public final String print(Object value) { byte b = Coerce.toByte(value); return Byte.valueOf(b).toString(); }

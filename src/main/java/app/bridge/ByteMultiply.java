@@ -1,10 +1,10 @@
 package app.bridge;
 
 import app.deferred.Typed;
-import app.deferred.Marker;
+import app.core.MarkHolder;
 import app.deferred.Thunkable;
 import app.deferred.TypeHolder;
-import app.deferred.Tagged;
+import app.core.TaggedHolder;
 import app.deferred.BoxedFn;
 import app.deferred.BoxerSet;
 import app.core.Seq;
@@ -13,7 +13,7 @@ import org.values.convert.Coerce;
 import base.Operand;
 
 public final class ByteMultiply implements Typed, Thunkable {
-    public ByteMultiply(Pair p) { if (p == null) throw null; { Tagged __x = new Tagged(this); }; { Seq __x = new Seq(this); }; { Marker __x = new Marker(this); }; { TypeHolder __x = new TypeHolder(this); }; { Num __x = new Num(this); } }
+    public ByteMultiply(Pair p) { if (p == null) throw null; { TaggedHolder __x = new TaggedHolder(this); }; { Seq __x = new Seq(this); }; { MarkHolder __x = new MarkHolder(this); }; { TypeHolder __x = new TypeHolder(this); }; { Num __x = new Num(this); } }
     @Override public final Object accumulate(Object value, Operand operand) { BoxerSet.INSTANCE.markProduct(); return BoxedFn.boxObject((byte)(Coerce.toByte(value) * Coerce.toByte(operand.get()))); }
     @Override public final Object identity() { BoxerSet.INSTANCE.markProduct(); return BoxedFn.boxObject((byte)1); }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.deferred.Marker;
+import app.core.MarkHolder;
 import app.deferred.ExtendedTag;
 import app.deferred.TypeHolder;
 import app.deferred.Mapper;
@@ -11,6 +11,6 @@ import org.values.convert.Coerce;
 
 public final class DoubleValue implements ExtendedTag, Mapper {
     @Override public final Applied applyTo(Object value) { return StreamDelegates.delegate(this, value); }
-    public DoubleValue() { { Marker __x = new Marker(this); }; { TypeHolder __x = new TypeHolder(this); }; { Str __x = new Str(this); } }
+    public DoubleValue() { { MarkHolder __x = new MarkHolder(this); }; { TypeHolder __x = new TypeHolder(this); }; { Str __x = new Str(this); } }
     @Override public final String print(Object value) { double d = Coerce.toDouble(value); return Double.valueOf(d).toString(); }
 }

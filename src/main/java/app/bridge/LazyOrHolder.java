@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.deferred.Typed;
-import app.deferred.Marker;
+import app.core.MarkHolder;
 import app.deferred.Mapper;
 import app.deferred.TypeHolder;
 import app.deferred.Applied;
@@ -17,6 +17,6 @@ public final class LazyOrHolder implements Typed, Mapper {
     private LazyOr createCached() { synchronized (this) { if (cached == null) cached = new LazyOr(); Unit u = Unit.INSTANCE; } return cached; }
     @Override public final Applied applyTo(Object value) { return StreamDelegates.delegate(this, value); }
     public final LazyOr getCached() { if (this.cached == null) return createCached(); else return this.cached; }
-    public LazyOrHolder() { { Marker __x = new Marker(this); }; { TypeHolder __x = new TypeHolder(this); }; { Num __x = new Num(this); }; { Str __x = new Str(this); } }
+    public LazyOrHolder() { { MarkHolder __x = new MarkHolder(this); }; { TypeHolder __x = new TypeHolder(this); }; { Num __x = new Num(this); }; { Str __x = new Str(this); } }
     @Override public final String print(Object value) { boolean b = Coerce.toBoolean(value); return Boolean.valueOf(b).toString(); }
 }

@@ -28,6 +28,14 @@ public final class BoxerSet {
       return this.fifth;
    }
 
+   public final BoxedFn markProduct() { return this.first; }
+
+   public final BoxedFn markCombine() { return this.second; }
+
+   public final BoxedFn markAny() { return this.third; }
+
+   public final BoxedFn markAll() { return this.fourth; }
+
    private BoxerSet() {
       INSTANCE = this;
       Boxer.newBoxed();

@@ -20,8 +20,8 @@ public final class ChainBranch extends e.h.a_2 implements aq {
         final Step nS5 = this.right;
         final e.q cF0 = this.function;
 
-        final ValBase leftActual = ValBaseFactory.of(left);
-        final ValBase rightActual = ValBaseFactory.of(cF0);
+        final ValBase leftActual = ValFactory.of(left);
+        final ValBase rightActual = ValFactory.of(cF0);
 
         // dispatch on the arity of both steps; the outer one's parts are read first
         final Term body = switch (nS4) {
@@ -31,31 +31,31 @@ public final class ChainBranch extends e.h.a_2 implements aq {
                     case SingleStep typed2 -> {
                         final Object r1 = typed2.first();
                         final Object joined = TermFactory.INSTANCE.tripleOf(l1, leftActual.get(), r1, source.context);
-                        yield term.join2(joined, new SingleSingleFn(rightActual));
+                        yield term.join2(joined, new DeferredUnwrapA(rightActual));
                     }
                     case PairStep typed3 -> {
                         final Object r1 = typed3.first();
                         final Object r2 = typed3.second();
-                        final var head = new SinglePairLeft(source, leftActual, l1);
-                        final var tail = new SinglePairRight(source, r1, r2);
-                        yield term.join3(head, tail, new SinglePairFn(rightActual));
+                        final var head = new DeferredCallMixedI(source, leftActual, l1);
+                        final var tail = new ApplyPair(source, r1, r2);
+                        yield term.join3(head, tail, new DeferredUnwrapB(rightActual));
                     }
                     case TripleStep typed4 -> {
                         final Object r1 = typed4.first();
                         final Object r2 = typed4.second();
                         final Object r3 = typed4.third();
-                        final var head = new SingleTripleLeft(source, leftActual, l1, r1);
-                        final var tail = new SingleTripleRight(source, r2, r3);
-                        yield term.join3(head, tail, new SingleTripleFn(rightActual));
+                        final var head = new DeferredCallMixedG(source, leftActual, l1, r1);
+                        final var tail = new ApplyPair3(source, r2, r3);
+                        yield term.join3(head, tail, new DeferredUnwrapC(rightActual));
                     }
                     case QuadStep typed5 -> {
                         final Object r1 = typed5.first();
                         final Object r2 = typed5.second();
                         final Object r3 = typed5.third();
                         final Object r4 = typed5.fourth();
-                        final var head = new SingleQuadLeft(source, leftActual, l1, r1);
-                        final var tail = new SingleQuadRight(source, r2, r3, r4);
-                        yield term.join3(head, tail, new SingleQuadFn(rightActual));
+                        final var head = new ApplyProviderTwoArgsD(source, leftActual, l1, r1);
+                        final var tail = new ApplyTriple(source, r2, r3, r4);
+                        yield term.join3(head, tail, new DeferredUnwrapD(rightActual));
                     }
                     case null, default -> throw new e.C(nS5);
                 };
@@ -66,34 +66,34 @@ public final class ChainBranch extends e.h.a_2 implements aq {
                 yield switch (nS5) {
                     case SingleStep typed3 -> {
                         final Object r1 = typed3.first();
-                        final var head = new PairSingleLeft(source, l1, l2);
-                        final var tail = new PairSingleRight(source, leftActual, r1);
-                        yield term.join3(head, tail, new PairSingleFn(rightActual));
+                        final var head = new ApplyPair4(source, l1, l2);
+                        final var tail = new DeferredCallMixedH(source, leftActual, r1);
+                        yield term.join3(head, tail, new DeferredUnwrapE(rightActual));
                     }
                     case PairStep typed4 -> {
                         final Object r1 = typed4.first();
                         final Object r2 = typed4.second();
-                        final var head = new PairPairLeft(source, leftActual, l1, l2);
-                        final var tail = new PairPairRight(source, r1, r2);
-                        yield term.join3(head, tail, new PairPairFn(rightActual));
+                        final var head = new DeferredCallMixedA(source, leftActual, l1, l2);
+                        final var tail = new ApplyPairAlt(source, r1, r2);
+                        yield term.join3(head, tail, new DeferredUnwrapF(rightActual));
                     }
                     case TripleStep typed5 -> {
                         final Object r1 = typed5.first();
                         final Object r2 = typed5.second();
                         final Object r3 = typed5.third();
-                        final var head = new PairTripleLeft(source, leftActual, l1, l2);
-                        final var tail = new PairTripleRight(source, r1, r2, r3);
-                        yield term.join3(head, tail, new PairTripleFn(rightActual));
+                        final var head = new DeferredCallMixedB(source, leftActual, l1, l2);
+                        final var tail = new ApplyTriple3(source, r1, r2, r3);
+                        yield term.join3(head, tail, new DeferredUnwrapG(rightActual));
                     }
                     case QuadStep typed6 -> {
                         final Object r1 = typed6.first();
                         final Object r2 = typed6.second();
                         final Object r3 = typed6.third();
                         final Object r4 = typed6.fourth();
-                        final var head = new PairQuadLeft(source, leftActual, l1, l2);
-                        final var middle = new PairQuadMiddle(source, r1, r2);
-                        final var tail = new PairQuadRight(source, r3, r4);
-                        yield term.join4(head, middle, tail, new PairQuadFn(rightActual));
+                        final var head = new DeferredCallMixedD(source, leftActual, l1, l2);
+                        final var middle = new ApplyPairAlt2(source, r1, r2);
+                        final var tail = new DeferredCallTripleA(source, r3, r4);
+                        yield term.join4(head, middle, tail, new DeferredUnwrapH(rightActual));
                     }
                     case null, default -> throw new e.C(nS5);
                 };
@@ -105,35 +105,35 @@ public final class ChainBranch extends e.h.a_2 implements aq {
                 yield switch (nS5) {
                     case SingleStep typed4 -> {
                         final Object r1 = typed4.first();
-                        final var head = new TripleSingleLeft(source, l1, l2, l3);
-                        final var tail = new TripleSingleRight(source, leftActual, r1);
-                        yield term.join3(head, tail, new TripleSingleFn(rightActual));
+                        final var head = new ApplyTriple4(source, l1, l2, l3);
+                        final var tail = new DeferredCallMixedJ(source, leftActual, r1);
+                        yield term.join3(head, tail, new DeferredUnwrapI(rightActual));
                     }
                     case PairStep typed7 -> {
                         final Object r1 = typed7.first();
                         final Object r2 = typed7.second();
-                        final var head = new TriplePairLeft(source, l1, l2, l3);
-                        final var tail = new TriplePairRight(source, leftActual, r1, r2);
-                        yield term.join3(head, tail, new TriplePairFn(rightActual));
+                        final var head = new ApplyTriple5(source, l1, l2, l3);
+                        final var tail = new DeferredCallMixedC(source, leftActual, r1, r2);
+                        yield term.join3(head, tail, new DeferredUnwrapJ(rightActual));
                     }
                     case TripleStep typed8 -> {
                         final Object r1 = typed8.first();
                         final Object r2 = typed8.second();
                         final Object r3 = typed8.third();
-                        final var head = new TripleTripleLeft(source, l1, l2, l3);
-                        final var middle = new TripleTripleMiddle(source, leftActual, r1);
-                        final var tail = new TripleTripleRight(source, r2, r3);
-                        yield term.join4(head, middle, tail, new TripleTripleFn(rightActual));
+                        final var head = new ApplyTripleAlt(source, l1, l2, l3);
+                        final var middle = new DeferredCallMixedK(source, leftActual, r1);
+                        final var tail = new DeferredCallTripleB(source, r2, r3);
+                        yield term.join4(head, middle, tail, new DeferredUnwrapK(rightActual));
                     }
                     case QuadStep typed9 -> {
                         final Object r1 = typed9.first();
                         final Object r2 = typed9.second();
                         final Object r3 = typed9.third();
                         final Object r4 = typed9.fourth();
-                        final var head = new TripleQuadLeft(source, l1, l2, l3);
-                        final var middle = new TripleQuadMiddle(source, leftActual, r1, r2);
-                        final var tail = new TripleQuadRight(source, r3, r4);
-                        yield term.join4(head, middle, tail, new TripleQuadFn(rightActual));
+                        final var head = new DeferredCallQuadA(source, l1, l2, l3);
+                        final var middle = new DeferredCallMixedF(source, leftActual, r1, r2);
+                        final var tail = new DeferredCallTripleC(source, r3, r4);
+                        yield term.join4(head, middle, tail, new DeferredUnwrapL(rightActual));
                     }
                     case null, default -> throw new e.C(nS5);
                 };
@@ -146,36 +146,36 @@ public final class ChainBranch extends e.h.a_2 implements aq {
                 yield switch (nS5) {
                     case SingleStep typed5 -> {
                         final Object r1 = typed5.first();
-                        final var head = new QuadSingleLeft(source, l1, l2, l3);
-                        final var tail = new QuadSingleRight(source, leftActual, l4, r1);
-                        yield term.join3(head, tail, new QuadSingleFn(rightActual));
+                        final var head = new DeferredCallQuadB(source, l1, l2, l3);
+                        final var tail = new DeferredCallMixedG(source, leftActual, l4, r1);
+                        yield term.join3(head, tail, new DeferredUnwrapM(rightActual));
                     }
                     case PairStep typed10 -> {
                         final Object r1 = typed10.first();
                         final Object r2 = typed10.second();
-                        final var head = new QuadPairLeft(source, l1, l2, l3);
-                        final var middle = new QuadPairMiddle(source, leftActual, l4);
-                        final var tail = new QuadPairRight(source, r1, r2);
-                        yield term.join4(head, middle, tail, new QuadPairFn(rightActual));
+                        final var head = new DeferredCallQuadC(source, l1, l2, l3);
+                        final var middle = new ApplyProviderArg(source, leftActual, l4);
+                        final var tail = new DeferredCallTripleD(source, r1, r2);
+                        yield term.join4(head, middle, tail, new DeferredUnwrapN(rightActual));
                     }
                     case TripleStep typed11 -> {
                         final Object r1 = typed11.first();
                         final Object r2 = typed11.second();
                         final Object r3 = typed11.third();
-                        final var head = new QuadTripleLeft(source, l1, l2, l3);
-                        final var middle = new QuadTripleMiddle(source, leftActual, l4, r1);
-                        final var tail = new QuadTripleRight(source, r2, r3);
-                        yield term.join4(head, middle, tail, new QuadTripleFn(rightActual));
+                        final var head = new DeferredCallQuadD(source, l1, l2, l3);
+                        final var middle = new ApplyProviderTwoArgsD(source, leftActual, l4, r1);
+                        final var tail = new DeferredCallTripleE(source, r2, r3);
+                        yield term.join4(head, middle, tail, new DeferredUnwrapO(rightActual));
                     }
                     case QuadStep typed12 -> {
                         final Object r1 = typed12.first();
                         final Object r2 = typed12.second();
                         final Object r3 = typed12.third();
                         final Object r4 = typed12.fourth();
-                        final var head = new QuadQuadLeft(source, l1, l2, l3);
-                        final var middle = new QuadQuadMiddle(source, leftActual, l4, r1);
-                        final var tail = new QuadQuadRight(source, r2, r3, r4);
-                        yield term.join4(head, middle, tail, new QuadQuadFn(rightActual));
+                        final var head = new DeferredCallQuadE(source, l1, l2, l3);
+                        final var middle = new DeferredCallMixedG(source, leftActual, l4, r1);
+                        final var tail = new DeferredCallQuadF(source, r2, r3, r4);
+                        yield term.join4(head, middle, tail, new ContextProviderA(rightActual));
                     }
                     case null, default -> throw new e.C(nS5);
                 };

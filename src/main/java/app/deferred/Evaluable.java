@@ -1,5 +1,5 @@
 package app.deferred;
 
 public interface Evaluable extends Mapping, Env {
-   Object map(Object value, e.r fn);
+   default Object map(Object value, e.r fn) { return wrapCall(value, fn::c_); }
 }

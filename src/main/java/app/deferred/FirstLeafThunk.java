@@ -7,7 +7,7 @@ public final class FirstLeafThunk extends e.h.a_2 implements aq {
 
     @Override
     public final Object a() {
-        return owner.getSource().evaluate().first.get();
+        return owner.getSource().getParent().first.get();
     }
 
     public FirstLeafThunk(final BindChain owner) {

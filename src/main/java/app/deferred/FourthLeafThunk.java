@@ -7,7 +7,7 @@ public final class FourthLeafThunk extends e.h.a_2 implements aq {
 
     @Override
     public final Object a() {
-        return owner.getSource().evaluate().fourth.get();
+        return owner.getSource().getParent().fourth.get();
     }
 
     public FourthLeafThunk(final BindChain owner) {

@@ -50,16 +50,16 @@ public final class LoadStep extends AbstractProvider implements Supplier {
             Object prefixValue = ((OneValue) prefix).getSecond();
             if (suffix instanceof OneValue) {
                 Step oneSuffix = suffix;
-                result = tree.join(new DeferredCall17(base, headValue, tailValue, prefixValue), new DeferredCall28(base, midValue, ((OneValue) oneSuffix).getSecond()), new DeferredCall39(handlerValue));
+                result = tree.join(new BoundMixedCall3A(base, headValue, tailValue, prefixValue), new DeferredCallMixedK(base, midValue, ((OneValue) oneSuffix).getSecond()), new ProviderCapture(handlerValue));
             } else if (suffix instanceof TwoValue) {
                 TwoValue twoSuffix = (TwoValue) suffix;
                 result = tree.join(new BoundMixedCall3H(base, headValue, tailValue, prefixValue), new DeferredCallMOO1(base, midValue, twoSuffix.getSecond(), twoSuffix.getThird()), new ContextProviderG(handlerValue));
             } else if (suffix instanceof ThreeValue) {
                 ThreeValue threeSuffix = (ThreeValue) suffix;
-                result = tree.join(new BoundMixedCall3E(base, headValue, tailValue, prefixValue), new ProviderValueCall2B(base, midValue, threeSuffix.getSecond()), new BoundCall2F(base, threeSuffix.getThird(), threeSuffix.getFourth()), new DeferredCall18(handlerValue));
+                result = tree.join(new BoundMixedCall3E(base, headValue, tailValue, prefixValue), new ProviderValueCall2B(base, midValue, threeSuffix.getSecond()), new BoundCall2F(base, threeSuffix.getThird(), threeSuffix.getFourth()), new ProviderHold(handlerValue));
             } else if (suffix instanceof FourValue) {
                 FourValue fourSuffix = (FourValue) suffix;
-                result = tree.join(new DeferredCall19(base, headValue, tailValue, prefixValue), new DeferredCall20(base, midValue, fourSuffix.getSecond(), fourSuffix.getThird()), new DeferredCall21(base, fourSuffix.getFourth(), fourSuffix.getFifth()), new DeferredCall22(handlerValue));
+                result = tree.join(new BoundMixedCall3B(base, headValue, tailValue, prefixValue), new ApplyProviderTwoArgsB(base, midValue, fourSuffix.getSecond(), fourSuffix.getThird()), new ApplyTwoArgs(base, fourSuffix.getFourth(), fourSuffix.getFifth()), new ProviderPeek(handlerValue));
             } else {
                 throw new CodecException(suffix);
             }
@@ -67,23 +67,23 @@ public final class LoadStep extends AbstractProvider implements Supplier {
             TwoValue twoPrefix = (TwoValue) prefix;
             if (suffix instanceof OneValue) {
                 Object suffixValue = ((OneValue) suffix).getSecond();
-                result = tree.join(new DeferredCall23(base, headValue, twoPrefix.getSecond(), twoPrefix.getThird()), new DeferredCall24(base, tailValue, midValue, suffixValue), new DeferredCall25(handlerValue));
+                result = tree.join(new ApplyProviderTwoArgs(base, headValue, twoPrefix.getSecond(), twoPrefix.getThird()), new DeferredCallMixedL(base, tailValue, midValue, suffixValue), new ProviderRelease(handlerValue));
             } else if (suffix instanceof TwoValue) {
                 TwoValue twoSuffix = (TwoValue) suffix;
-                result = tree.join(new DeferredCall26(base, headValue, twoPrefix.getSecond(), twoPrefix.getThird()), new DeferredCall27(base, tailValue, midValue), new DeferredCall29(base, twoSuffix.getSecond(), twoSuffix.getThird()), new DeferredCall30(handlerValue));
+                result = tree.join(new ApplyWithProviderTwoArgs(base, headValue, twoPrefix.getSecond(), twoPrefix.getThird()), new DeferredCallMixedN(base, tailValue, midValue), new ApplyTwoArgsAlt(base, twoSuffix.getSecond(), twoSuffix.getThird()), new ProviderStore(handlerValue));
             } else if (suffix instanceof ThreeValue) {
                 ThreeValue threeSuffix = (ThreeValue) suffix;
-                result = tree.join(new DeferredCall31(base, headValue, twoPrefix.getSecond(), twoPrefix.getThird()), new DeferredCall32(base, tailValue, midValue, threeSuffix.getSecond()), new DeferredCall33(base, threeSuffix.getThird(), threeSuffix.getFourth()), new DeferredCall34(handlerValue));
+                result = tree.join(new DeferredCallMixedE(base, headValue, twoPrefix.getSecond(), twoPrefix.getThird()), new DeferredCallMixedM(base, tailValue, midValue, threeSuffix.getSecond()), new ApplyTwoArgsB(base, threeSuffix.getThird(), threeSuffix.getFourth()), new ProviderSwap(handlerValue));
             } else if (suffix instanceof FourValue) {
                 FourValue fourSuffix = (FourValue) suffix;
-                result = tree.join(new DeferredCall35(base, headValue, twoPrefix.getSecond(), twoPrefix.getThird()), new DeferredCall36(base, tailValue, midValue, fourSuffix.getSecond()), new DeferredCall37(base, fourSuffix.getThird(), fourSuffix.getFourth(), fourSuffix.getFifth()), new DeferredCall38(handlerValue));
+                result = tree.join(new ApplyProviderTwoArgs(base, headValue, twoPrefix.getSecond(), twoPrefix.getThird()), new DeferredCallMixedL(base, tailValue, midValue, fourSuffix.getSecond()), new ApplyThreeArgs(base, fourSuffix.getThird(), fourSuffix.getFourth(), fourSuffix.getFifth()), new ProviderUnwrap(handlerValue));
             } else {
                 throw new CodecException(suffix);
             }
         } else if (prefix instanceof ThreeValue) {
             ThreeValue threePrefix = (ThreeValue) prefix;
             if (suffix instanceof OneValue) {
-                result = tree.join(new DeferredCall40(base, threePrefix.getSecond(), threePrefix.getThird(), threePrefix.getFourth()), new DeferredCall41(base, headValue, tailValue), new DeferredCall42(base, midValue, ((OneValue) suffix).getSecond()), new ContextProviderL(handlerValue));
+                result = tree.join(new ApplyThreeArgsAlt(base, threePrefix.getSecond(), threePrefix.getThird(), threePrefix.getFourth()), new DeferredCallMixedN(base, headValue, tailValue), new ApplyProviderArgAlt(base, midValue, ((OneValue) suffix).getSecond()), new ContextProviderL(handlerValue));
             } else if (suffix instanceof TwoValue) {
                 TwoValue twoSuffix = (TwoValue) suffix;
                 result = tree.join(new BoundCall3G(base, threePrefix.getSecond(), threePrefix.getThird(), threePrefix.getFourth()), new ProvidersCall3B(base, headValue, tailValue, midValue), new BoundCall2H(base, twoSuffix.getSecond(), twoSuffix.getThird()), new ContextProviderM(handlerValue));

@@ -7,7 +7,7 @@ public final class SecondLeafThunk extends e.h.a_2 implements aq {
 
     @Override
     public final Object a() {
-        return owner.getSource().evaluate().second.get();
+        return owner.getSource().getParent().second.get();
     }
 
     public SecondLeafThunk(final BindChain owner) {

@@ -7,7 +7,7 @@ public final class ThirdLeafThunk extends e.h.a_2 implements aq {
 
     @Override
     public final Object a() {
-        return owner.getSource().evaluate().third.get();
+        return owner.getSource().getParent().third.get();
     }
 
     public ThirdLeafThunk(final BindChain owner) {

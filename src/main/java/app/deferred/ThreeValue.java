@@ -1,6 +1,6 @@
 package app.deferred;
 
-public final class ThreeValue extends Step implements e.ae, e.aq {
+public final class ThreeValue extends Step implements TripleStep, e.ae, e.aq {
    private final Object first;
    private final Object second;
    private final Object third;
@@ -103,13 +103,13 @@ public final class ThreeValue extends Step implements e.ae, e.aq {
    @Override
    public final Step withFirst(Object value) {
       Object merged = this.combiner.a(this.first, value);
-      return new ThreeBuilder(merged, this.second, this.third, this.fourth, value, this.combiner);
+      return new FourValue(merged, this.second, this.third, this.fourth, value, this.combiner);
    }
 
    @Override
    public final Step withSecond(Object value) {
       Object merged = this.combiner.b(value, this.first);
-      return new ThreeBuilder(merged, value, this.second, this.third, this.fourth, this.combiner);
+      return new FourValue(merged, value, this.second, this.third, this.fourth, this.combiner);
    }
 
    public ThreeValue(Object first, Object second, Object third, Object fourth, Algebra2 combiner) {

@@ -12,6 +12,8 @@ public final class Int32Type extends IntegerType implements ae, aq {
     new Int32Type();
   }
 
+  public static final Int32Type INSTANCE = instance;
+
   @Override
   public String az_() {
     return "Int";

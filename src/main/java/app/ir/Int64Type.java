@@ -12,6 +12,8 @@ public final class Int64Type extends IntegerType implements ae, aq {
     new Int64Type();
   }
 
+  public static final Int64Type INSTANCE = instance;
+
   @Override
   public String az_() {
     return "Long";

@@ -12,6 +12,8 @@ public final class PointerType extends SizedType implements ae, aq {
     new PointerType();
   }
 
+  public static final PointerType INSTANCE = instance;
+
   @Override
   public String az_() {
     return "Ptr";

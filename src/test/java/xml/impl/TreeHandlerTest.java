@@ -26,7 +26,9 @@ class TreeHandlerTest {
 
     private static List<Object> children(Element element) {
         List<Object> list = new ArrayList<>();
-        element.children().forEach(list::add);
+        for (Object child : element.children()) {
+            list.add(child);
+        }
         return list;
     }
 

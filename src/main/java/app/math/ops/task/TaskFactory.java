@@ -54,7 +54,7 @@ public final class TaskFactory implements
 	@Override
 	public final Step2 andThen(Step2 next)
 	{
-		return StreamDelegates.andThen((Step2)this, next);
+		return StreamDelegates.andThen(this, next);
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+package app;
+
+public class CombineSyntax
+{
+	public CombineSyntax(Mark mark)
+	{
+		if(mark == null) throw new NullPointerException();
+	}
+}

@@ -1,0 +1,8 @@
+package app;
+
+import stream.views.Attribute;
+
+public interface Converter
+{
+	Attribute convert(Object value);
+}

@@ -1,0 +1,8 @@
+package app;
+
+import app.deferred.ExtendedTag;
+
+public interface Monoid extends
+	ExtendedTag
+{
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class Dispatcher
+{
+	public Dispatcher(Object instance)
+	{
+		if(instance == null) throw new NullPointerException();
+	}
+}

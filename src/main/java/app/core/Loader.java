@@ -1,0 +1,9 @@
+package app.core;
+
+public class Loader
+{
+	public Loader(Object instance)
+	{
+		if(instance == null) throw new NullPointerException();
+	}
+}

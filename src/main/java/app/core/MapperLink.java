@@ -1,0 +1,9 @@
+package app.core;
+
+public class MapperLink
+{
+	public MapperLink(Object instance)
+	{
+		if(instance == null) throw new NullPointerException();
+	}
+}

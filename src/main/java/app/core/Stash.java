@@ -1,0 +1,9 @@
+package app.core;
+
+public class Stash
+{
+	public Stash(Object instance)
+	{
+		if(instance == null) throw new NullPointerException();
+	}
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class Viewer
+{
+	public Viewer(Object instance)
+	{
+		if(instance == null) throw new NullPointerException();
+	}
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class Waiter
+{
+	public Waiter(Object instance)
+	{
+		if(instance == null) throw new NullPointerException();
+	}
+}

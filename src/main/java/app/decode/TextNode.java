@@ -1,0 +1,8 @@
+package app.decode;
+
+/**
+ * A number held as its literal text.
+ */
+public interface TextNode {
+  String value();
+}

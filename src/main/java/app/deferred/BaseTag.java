@@ -1,0 +1,6 @@
+package app.deferred;
+
+import app.Mark;
+
+public interface BaseTag extends Mark {
+}

@@ -1,0 +1,5 @@
+package app.deferred;
+
+// Comonad: the held value taken out.
+public interface Cacheable {
+}

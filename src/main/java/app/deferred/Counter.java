@@ -1,0 +1,7 @@
+package app.deferred;
+
+public final class Counter {
+   public Counter(Printable semiLattice) {
+      if (semiLattice == null) throw new NullPointerException();
+   }
+}

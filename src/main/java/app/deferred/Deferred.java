@@ -1,0 +1,10 @@
+package app.deferred;
+
+public interface Deferred extends Tagged, Combinable {
+   // the monoid of functions from a value to a value of the same type, composed
+   Thunkable INSTANCE = new TransformMonoid();
+
+   static Transform of(e.r fn) {
+      return new Endo(fn);
+   }
+}

@@ -1,0 +1,6 @@
+package app.deferred;
+
+import app.Callback;
+
+public interface Mapping extends Callback {
+}

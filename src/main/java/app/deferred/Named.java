@@ -1,0 +1,5 @@
+package app.deferred;
+
+// Zip and Unzip: two effects paired.
+public interface Named {
+}

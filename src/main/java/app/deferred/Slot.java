@@ -1,0 +1,9 @@
+package app.deferred;
+
+public final class Slot {
+   public Slot(Tracked tracked) {
+      if (tracked == null) {
+         throw null;
+      }
+   }
+}

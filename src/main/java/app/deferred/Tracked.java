@@ -1,0 +1,6 @@
+package app.deferred;
+
+import tasks.api.Job;
+
+public interface Tracked extends Job {
+}

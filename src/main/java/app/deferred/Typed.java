@@ -1,0 +1,6 @@
+package app.deferred;
+
+import app.Monoid;
+
+public interface Typed extends Monoid {
+}

@@ -1,0 +1,5 @@
+package app.ir;
+
+// A type of the IR.
+public abstract class BaseType {
+}

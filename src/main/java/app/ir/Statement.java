@@ -1,0 +1,5 @@
+package app.ir;
+
+// An instruction of a definition's body.
+public abstract class Statement {
+}

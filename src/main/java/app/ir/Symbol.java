@@ -1,0 +1,5 @@
+package app.ir;
+
+// A local name, as some callers name it.
+public interface Symbol {
+}

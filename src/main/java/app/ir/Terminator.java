@@ -1,0 +1,5 @@
+package app.ir;
+
+// An instruction that ends a block.
+public abstract class Terminator extends Statement {
+}

@@ -1,0 +1,4 @@
+package combinatorics;
+
+public interface Items extends Header {
+}

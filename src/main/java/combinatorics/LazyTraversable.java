@@ -1,0 +1,4 @@
+package combinatorics;
+
+public interface LazyTraversable extends Indexed {
+}

@@ -1,0 +1,4 @@
+package combinatorics;
+
+public interface Node extends Declaration {
+}

@@ -1,0 +1,4 @@
+package combinatorics;
+
+public interface TermValue extends Indexed {
+}

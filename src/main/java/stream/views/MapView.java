@@ -1,0 +1,5 @@
+package stream.views;
+
+// An immutable map as the flow analyses read it: c_(key) its value.
+public interface MapView extends e.r {
+}

@@ -1,0 +1,81 @@
+package stream.views;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// The library's immutable map (scala.collection.immutable.Map); walks its pairs in the order the keys came in.
+public class Y implements C, e.b.cS, MapView, e.aq {
+   private final Map<Object, Object> map;
+
+   public Y(Map<?, ?> map) {
+      this.map = Collections.unmodifiableMap(new LinkedHashMap<Object, Object>(map));
+   }
+
+   // the (key, value) pairs
+   @Override
+   public final List<Object> elements() {
+      List<Object> pairs = new ArrayList<Object>(this.map.size());
+      for (Map.Entry<Object, Object> entry : this.map.entrySet()) pairs.add(new e.az(entry.getKey(), entry.getValue()));
+      return pairs;
+   }
+
+   // contains
+   public final boolean c(Object key) {
+      return this.map.containsKey(key);
+   }
+
+   // updated
+   public final Y a(Object key, Object value) {
+      Map<Object, Object> next = new LinkedHashMap<Object, Object>(this.map);
+      next.put(key, value);
+      return new Y(next);
+   }
+
+   // apply: the value of a key that is there
+   public final Object c_(Object key) {
+      if (!this.map.containsKey(key)) throw new java.util.NoSuchElementException("key not found: " + key);
+      return this.map.get(key);
+   }
+
+   // get
+   public final e.F e(Object key) {
+      return this.map.containsKey(key) ? new e.ar(this.map.get(key)) : e.D.a;
+   }
+
+   // map over the pairs
+   public final Object b(e.r f, e.b.c.b_2 builder) {
+      List<Object> out = new ArrayList<Object>(this.map.size());
+      for (Object pair : elements()) out.add(f.c_(pair));
+      return E.of(out);
+   }
+
+   // foldLeft over the pairs
+   @Override
+   public final Object c(Object zero, e.u op) {
+      Object result = zero;
+      for (Object pair : elements()) result = op.a(result, pair);
+      return result;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof Y && ((Y) other).map.equals(this.map);
+   }
+
+   @Override
+   public int hashCode() {
+      return this.map.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder out = new StringBuilder("Map(");
+      for (Map.Entry<Object, Object> entry : this.map.entrySet()) {
+         out.append(out.length() == 4 ? "" : ", ").append(entry.getKey()).append(" -> ").append(entry.getValue());
+      }
+      return out.append(')').toString();
+   }
+}

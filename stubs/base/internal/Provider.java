@@ -1,0 +1,5 @@
+// Stands in for the library's two-argument function base (scala.runtime.AbstractFunction2).
+package base.internal;
+
+public abstract class Provider implements base.BiTransformer {
+}

@@ -1,0 +1,14 @@
+// Stands in for the library's mutable int cell (scala.runtime.IntRef) read through value.
+package core.runtime;
+
+public final class IntBox implements java.io.Serializable {
+    public int value;
+
+    private IntBox(int value) {
+        this.value = value;
+    }
+
+    public static IntBox of(int value) {
+        return new IntBox(value);
+    }
+}

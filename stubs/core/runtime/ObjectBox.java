@@ -1,0 +1,14 @@
+// Stands in for the library's mutable reference cell (scala.runtime.ObjectRef) read through value.
+package core.runtime;
+
+public final class ObjectBox implements java.io.Serializable {
+    public Object value;
+
+    private ObjectBox(Object value) {
+        this.value = value;
+    }
+
+    public static ObjectBox of(Object value) {
+        return new ObjectBox(value);
+    }
+}

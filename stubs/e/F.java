@@ -1,0 +1,40 @@
+// Stands in for scala.Option: an optional value (e.ar present, e.D absent).
+package e;
+
+public abstract class F implements aq {
+    // isDefined (nonEmpty)
+    public abstract boolean c();
+
+    // isEmpty
+    public final boolean a() {
+        return !this.c();
+    }
+
+    // get
+    public abstract Object b();
+
+    // getOrElse
+    public final Object a(e.q orElse) {
+        return this.c() ? this.b() : orElse.a();
+    }
+
+    // map
+    public final F a(e.r function) {
+        return this.c() ? new ar(function.c_(this.b())) : D.a;
+    }
+
+    // fold(ifEmpty)(function)
+    public final Object a(e.q ifEmpty, e.r function) {
+        return this.c() ? function.c_(this.b()) : ifEmpty.a();
+    }
+
+    // orElse
+    public final F b(e.q alternative) {
+        return this.c() ? this : (F) alternative.a();
+    }
+
+    // toList
+    public final stream.views.E h() {
+        return stream.views.E.of(this.c() ? java.util.Collections.singletonList(this.b()) : java.util.List.of());
+    }
+}

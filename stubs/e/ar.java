@@ -1,0 +1,39 @@
+// Stands in for scala.Some: a present optional value.
+package e;
+
+public final class ar extends F {
+    private final Object value;
+
+    public ar(Object value) {
+        this.value = value;
+    }
+
+    public Object i() {
+        return this.value;
+    }
+
+    @Override
+    public boolean c() {
+        return true;
+    }
+
+    @Override
+    public Object b() {
+        return this.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ar && java.util.Objects.equals(((ar) other).value, this.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return "Some(" + this.value + ")";
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for the sequence companion (scala.collection.Seq$): a() its builder factory, a(seq) Seq(...).
+package e.b;
+
+public final class aY {
+    public static final aY a = new aY();
+
+    private aY() {
+    }
+
+    public final e.b.c.b_2 a() {
+        return e.b.c.b_2.a;
+    }
+
+    // empty, as most callers name it
+    public final aX q_() {
+        return e.b.d.an.a;
+    }
+
+    // fill(count)(element)
+    public final aX a(int count, e.q element) {
+        java.util.List<Object> out = new java.util.ArrayList<Object>();
+        for (int i = 0; i < count; i++) out.add(element.a());
+        return stream.views.E.of(out);
+    }
+
+    // empty
+    public final aX c() {
+        return e.b.d.an.a;
+    }
+
+    public final aX a(aX items) {
+        return stream.views.E.of(items.elements());
+    }
+}

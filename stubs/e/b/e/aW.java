@@ -1,0 +1,17 @@
+// Stands in for scala.collection.mutable.ListBuffer: a growable list; g(f) runs f on each element.
+package e.b.e;
+
+public final class aW {
+    private final java.util.List<Object> items = new java.util.ArrayList<Object>();
+
+    // +=
+    public aW a(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    // foreach
+    public void g(e.r function) {
+        for (Object item : items) function.c_(item);
+    }
+}

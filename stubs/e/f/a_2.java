@@ -1,0 +1,29 @@
+// Stands in for scala.math.BigDecimal: an exact decimal number.
+package e.f;
+
+public final class a_2 implements e.aq {
+    private final java.math.BigDecimal value;
+
+    public a_2(java.math.BigDecimal value) {
+        this.value = value;
+    }
+
+    public java.math.BigDecimal bigDecimal() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).value.compareTo(value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.stripTrailingZeros().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

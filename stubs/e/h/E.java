@@ -1,0 +1,14 @@
+// Stands in for scala.runtime.BoxedUnit: the unit value.
+package e.h;
+
+public final class E implements e.aq {
+    public static final E a = new E();
+
+    private E() {
+    }
+
+    @Override
+    public String toString() {
+        return "()";
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for scala.runtime.ObjectRef: a mutable cell a closure shares with its creator.
+package e.h;
+
+public final class K implements java.io.Serializable {
+    public Object a;
+
+    public K(Object value) {
+        this.a = value;
+    }
+
+    // zero: an empty cell
+    public static K a() {
+        return new K(null);
+    }
+}

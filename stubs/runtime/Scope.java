@@ -1,0 +1,5 @@
+// Stands in for the library's by-name argument (scala.Function0 as passed to a method) under another name.
+package runtime;
+
+public interface Scope extends e.q {
+}
