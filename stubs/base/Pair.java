@@ -6,6 +6,14 @@ public class Pair extends e.az {
         super(first, second);
     }
 
+    public int firstInt() {
+        return ((Number) this.a()).intValue();
+    }
+
+    public int secondInt() {
+        return ((Number) this.b()).intValue();
+    }
+
     public Object first() {
         return this.a();
     }

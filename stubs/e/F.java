@@ -1,7 +1,7 @@
 // Stands in for scala.Option: an optional value (e.ar present, e.D absent).
 package e;
 
-public abstract class F implements aq {
+public abstract class F implements aq, core.ListenerRef, runtime.ListenerRef, app.ListenerRef, lang.ListenerRef, base.Outcome {
     // isDefined (nonEmpty)
     public abstract boolean c();
 
@@ -13,9 +13,31 @@ public abstract class F implements aq {
     // get
     public abstract Object b();
 
+    // isEmpty, as the passes name it
+    @Override
+    public final boolean isEmpty() {
+        return a();
+    }
+
+    // get, as the passes name it
+    @Override
+    public final Object get() {
+        return b();
+    }
+
+    // collect
+    public final F a(e.K function) {
+        return !this.c() || !function.d_(this.b()) ? (F) e.D.a : new e.ar(function.c_(this.b()));
+    }
+
     // getOrElse
     public final Object a(e.q orElse) {
         return this.c() ? this.b() : orElse.a();
+    }
+
+    // getOrElse, as the chain simplification names it
+    public final Object apply(e.q orElse) {
+        return a(orElse);
     }
 
     // map

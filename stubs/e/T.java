@@ -20,6 +20,21 @@ public final class T {
         return new e.b.e.bx(items);
     }
 
+    // wrapRefArray, as the split results are wrapped
+    public static e.b.aX b(Object[] items) {
+        return a(items);
+    }
+
+    // implicitly: the instance asked for
+    public static Object c(Object instance) {
+        return instance;
+    }
+
+    // booleanArrayOps
+    public static e.b.e.u a(boolean[] array) {
+        return new e.b.e.u(array);
+    }
+
     // require
     public static void a(boolean condition) {
         if (!condition) throw new IllegalArgumentException("requirement failed");

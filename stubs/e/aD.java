@@ -1,7 +1,7 @@
 // Stands in for scala.Tuple3: a three-element tuple.
 package e;
 
-public final class aD implements aq {
+public class aD implements aq {
     private final Object first;
     private final Object second;
     private final Object third;

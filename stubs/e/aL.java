@@ -16,6 +16,10 @@ public final class aL {
         return this;
     }
 
+    public Object i() {
+        return this;
+    }
+
     public Object j() {
         return this;
     }

@@ -1,14 +1,25 @@
 // Stands in for scala.Some: a present optional value.
 package e;
 
-public final class ar extends F {
+public final class ar extends F implements app.Wrapper, base.Present {
     private final Object value;
 
     public ar(Object value) {
         this.value = value;
     }
 
+    @Override
+    public Object value() {
+        return this.value;
+    }
+
     public Object i() {
+        return this.value;
+    }
+
+    // get, as instruction combining reads a definition it found
+    @Override
+    public Object getNode() {
         return this.value;
     }
 

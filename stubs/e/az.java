@@ -1,7 +1,7 @@
 // Stands in for the library's pair (scala.Tuple2): a() first, b() second, i() the second as an int.
 package e;
 
-public class az implements ae, aq {
+public class az implements ae, aq, support.Pair {
     private final Object first;
     private final Object second;
 

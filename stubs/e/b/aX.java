@@ -4,7 +4,15 @@ package e.b;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface aX extends aZ, cS, cg, combinatorics.cg, combinatorics.K {
+public interface aX extends aB, aZ, cS, cg, combinatorics.cg, combinatorics.K, combinatorics.ScopeHandle, app.runtime.Expression,
+        app.combinatorics.Lookup, app.combinatorics.Args, app.combinatorics.Sink, app.combinatorics.Source, app.combinatorics.Step,
+        app.combinatorics.generic.Query {
+    // iterator, as a scope handle walks it
+    @Override
+    default java.util.Iterator<Object> iterator() {
+        return elements().iterator();
+    }
+
     // head
     @Override
     default Object w() {
@@ -45,6 +53,35 @@ public interface aX extends aZ, cS, cg, combinatorics.cg, combinatorics.K {
     default Object b(e.r function, e.b.c.b_2 builder) {
         List<Object> out = new ArrayList<Object>();
         for (Object item : elements()) out.add(function.c_(item));
+        return stream.views.E.of(out);
+    }
+
+    // dropRight
+    default Object i_(int count) {
+        return stream.views.E.of(elements().subList(0, Math.max(0, elements().size() - count)));
+    }
+
+    // headOption
+    default e.F M() {
+        return elements().isEmpty() ? (e.F) e.D.a : new e.ar(elements().get(0));
+    }
+
+    // forall
+    default boolean h(e.r predicate) {
+        for (Object item : elements()) if (!(Boolean) predicate.c_(item)) return false;
+        return true;
+    }
+
+    // exists
+    default boolean d(e.r predicate) {
+        for (Object item : elements()) if ((Boolean) predicate.c_(item)) return true;
+        return false;
+    }
+
+    // flatMap
+    default Object c(e.r function, e.b.c.b_2 builder) {
+        List<Object> out = new ArrayList<Object>();
+        for (Object item : elements()) out.addAll(((e.b.aX) function.c_(item)).elements());
         return stream.views.E.of(out);
     }
 
@@ -129,13 +166,25 @@ public interface aX extends aZ, cS, cg, combinatorics.cg, combinatorics.K {
     }
 
     // zip
-    default Object a(m that, e.b.c.b_2 builder) {
+    default aX a(m that, e.b.c.b_2 builder) {
         List<Object> out = new ArrayList<Object>();
         java.util.Iterator<Object> other = that.elements().iterator();
         for (Object item : elements()) {
             if (!other.hasNext()) break;
             out.add(new e.az(item, other.next()));
         }
+        return stream.views.E.of(out);
+    }
+
+    // map, with the indexed-sequence builder factory
+    default Object b(e.r function, Object builder) {
+        return b(function, (e.b.c.b_2) null);
+    }
+
+    // diff
+    default aX j(e.b.y other) {
+        List<Object> out = new ArrayList<Object>(elements());
+        for (Object item : other.elements()) out.remove(item);
         return stream.views.E.of(out);
     }
 

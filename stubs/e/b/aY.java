@@ -23,6 +23,11 @@ public final class aY {
         return stream.views.E.of(out);
     }
 
+    // unapplySeq: the sequence itself
+    public static e.ar b(aX items) {
+        return new e.ar(items);
+    }
+
     // empty
     public final aX c() {
         return e.b.d.an.a;

@@ -1,7 +1,7 @@
 // Stands in for scala.runtime.AbstractPartialFunction: a function defined on part of its inputs.
 package e.h;
 
-public abstract class B extends i {
+public abstract class B extends i implements e.K {
     // isDefinedAt
     public abstract boolean d_(Object value);
 

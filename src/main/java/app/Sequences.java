@@ -12,6 +12,12 @@ public final class Sequences
 		return new Ctx(head, tail);
 	}
 
+	// An array seen as a sequence.
+	public static e.b.aX wrapArray(Object[] items)
+	{
+		return e.T.a(items);
+	}
+
 	private Sequences()
 	{
 	}

@@ -3,4 +3,21 @@ package combinatorics;
 
 public interface K {
     Object w();
+
+    // forall
+    boolean h(e.r predicate);
+
+    // exists
+    boolean d(e.r predicate);
+
+    // zip
+    default Object a(e.b.m that, e.b.c.b_2 builder) {
+        java.util.List<Object> out = new java.util.ArrayList<Object>();
+        java.util.Iterator<Object> other = that.elements().iterator();
+        for (Object item : ((e.b.y) this).elements()) {
+            if (!other.hasNext()) break;
+            out.add(new e.az(item, other.next()));
+        }
+        return stream.views.E.of(out);
+    }
 }

@@ -2,14 +2,15 @@ package combinatorics;
 
 import core.Duo;
 import core.UnaryFunction;
-import core.combinatorics.stream.PairStream;
+import app.core.PairStream;
+import app.core.query.ListView;
 import stream.views.Defaults;
 import java.util.Arrays;
 
 /**
  * An immutable indexed sequence over an array.
  */
-public final class Tuple implements Seq, TermValue, PairStream {
+public final class Tuple implements Seq, TermValue, PairStream, ListView {
    private final Object[] elements;
 
    public Tuple(Object[] elements) {

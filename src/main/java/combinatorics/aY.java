@@ -8,4 +8,14 @@ public final class aY {
    public final e.b.c.b_2 a() {
       return e.b.c.b_2.a;
    }
+
+   // empty
+   public final Object q_() {
+      return e.b.d.an.a;
+   }
+
+   // apply: the sequence itself
+   public final Object a(e.b.aX items) {
+      return items;
+   }
 }

@@ -6,6 +6,18 @@ public interface cg {
 
     Object o(e.r predicate);
 
+    // collect
+    Object a(e.h.B function, e.b.c.b_2 builder);
+
+    // ++ that
+    Object a(e.b.y that, e.b.c.b_2 builder);
+
+    // zip
+    e.b.aX a(e.b.m that, e.b.c.b_2 builder);
+
     // map
     Object b(e.r function, e.b.c.b_2 builder);
+
+    // headOption
+    e.F M();
 }

@@ -4,7 +4,7 @@ package e.b.d;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class aD implements stream.views.SetView, e.aq {
+public final class aD implements stream.views.SetView, combinatorics.K, e.aq {
     private final Set<Object> items;
 
     aD(Set<Object> items) {
@@ -20,6 +20,20 @@ public final class aD implements stream.views.SetView, e.aq {
         Set<Object> next = new LinkedHashSet<Object>(items);
         next.add(item);
         return new aD(next);
+    }
+
+    // exists
+    @Override
+    public final boolean d(e.r predicate) {
+        for (Object item : items) if ((Boolean) predicate.c_(item)) return true;
+        return false;
+    }
+
+    // forall
+    @Override
+    public final boolean h(e.r predicate) {
+        for (Object item : items) if (!(Boolean) predicate.c_(item)) return false;
+        return true;
     }
 
     public final aD e(Object item) {
@@ -50,6 +64,21 @@ public final class aD implements stream.views.SetView, e.aq {
         Set<Object> next = new LinkedHashSet<Object>(items);
         next.retainAll(other.elements());
         return new aD(next);
+    }
+
+    // toList
+    public final stream.views.E ab_() {
+        return stream.views.E.of(elements());
+    }
+
+    // groupBy
+    public final stream.views.Y q(e.r key) {
+        java.util.Map<Object, Object> groups = new java.util.LinkedHashMap<Object, Object>();
+        for (Object item : items) {
+            Object k = key.c_(item);
+            groups.put(k, ((aD) groups.getOrDefault(k, aE.a.d())).d(item));
+        }
+        return new stream.views.Y(groups);
     }
 
     public final int h() {

@@ -63,4 +63,12 @@ public final class ce implements e.b.aX, e.aq {
     public String toString() {
         return "Vector(" + a(", ") + ")";
     }
+
+    // foldLeft
+    @Override
+    public Object c(Object zero, e.u op) {
+        Object result = zero;
+        for (Object item : elements()) result = op.a(result, item);
+        return result;
+    }
 }

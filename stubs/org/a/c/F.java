@@ -49,4 +49,9 @@ public final class F {
     public static int f(Object value) {
         return value == null ? 0 : ((Number) value).intValue();
     }
+
+    // unboxToLong
+    public static long g(Object value) {
+        return value == null ? 0L : ((Number) value).longValue();
+    }
 }

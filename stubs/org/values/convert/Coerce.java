@@ -6,6 +6,8 @@ public class Coerce {
     }
 
     public static boolean toBoolean(Object value) { return value != null && (Boolean) value; }
+    public static boolean asBoolean(Object value) { return toBoolean(value); }
+    public static int asInt(Object value) { return toInt(value); }
     public static byte toByte(Object value) { return value == null ? 0 : (Byte) value; }
     public static char toChar(Object value) { return value == null ? 0 : (Character) value; }
     public static short toShort(Object value) { return value == null ? 0 : (Short) value; }

@@ -5,14 +5,14 @@ import app.Sequences;
 import app.Triple;
 import app.Wrapper;
 import app.ir.BaseType;
-import app.compiler.ir.BinaryNode;
-import app.compiler.ir.BitAnd;
+import app.ir.BinaryNode;
+import app.ir.BitAnd;
 import app.ir.BitOr;
 import app.ir.BitXor;
 import app.ir.BoolTrueDesc;
 import app.ir.BoolType;
-import app.compiler.ir.BranchStatement;
-import app.compiler.ir.CompareNode;
+import app.ir.BranchOp;
+import app.ir.CompareNode;
 import app.ir.Comparison;
 import app.ir.CopyValue;
 import app.ir.Emitter;
@@ -38,8 +38,8 @@ import app.ir.Slot;
 import app.ir.Statement;
 import app.compiler.ir.StoreNode;
 import app.ir.TypeDesc;
+import app.ir.ValueNode;
 import app.ir.Variable;
-import app.compiler.ir.VariableDesc;
 import app.compiler.opt.Rewriter;
 import app.cache.flow.BlockWalker;
 import app.cache.flow.GraphBuilder;
@@ -94,7 +94,7 @@ public final class AlgebraicSimplifier implements Rewriter {
         Emitter emitter = new Emitter();
         RecordC records = RecordFactory.create();
         Environment env = new Environment(records);
-        BlockWalker walker = GraphBuilder.build(expr);
+        BlockWalker walker = GraphBuilder.build((e.b.aX) expr);
         walker.walk(new StatementVisitor(this, emitter, records, env));
         return emitter.getQueue();
     }
@@ -401,8 +401,8 @@ public final class AlgebraicSimplifier implements Rewriter {
                 }
             }
             // branch on (x ^ true) -> branch on x with swapped targets
-            if (statement instanceof BranchStatement) {
-                BranchStatement branch = (BranchStatement) statement;
+            if (statement instanceof BranchOp) {
+                BranchOp branch = (BranchOp) statement;
                 TypeDesc cond = branch.getCond();
                 Slot thenSlot = branch.getThenSlot();
                 Slot elseSlot = branch.getElseSlot();
@@ -415,7 +415,7 @@ public final class AlgebraicSimplifier implements Rewriter {
                     TypeDesc innerLeft = inner.getLeft();
                     TypeDesc innerRight = inner.getRight();
                     if (BitXor.instance.equals(innerOp) && BoolTrueDesc.instance.equals(innerRight)) {
-                        folded = new BranchStatement(innerLeft, elseSlot, thenSlot);
+                        folded = new BranchOp(innerLeft, elseSlot, thenSlot);
                     } else {
                         folded = statement;
                     }
@@ -648,7 +648,7 @@ public final class AlgebraicSimplifier implements Rewriter {
                                     TypeDesc outerRight = outer.getRight();
                                     if (IntAdd.instance.equals(outerOp)) {
                                         if (innerRight == null ? outerRight == null : innerRight.equals(outerRight)) {
-                                            rewritten = new CopyValue(innerLeft);
+                                            rewritten = new ValueNode(innerLeft);
                                             break pairs;
                                         }
                                     }
@@ -671,7 +671,7 @@ public final class AlgebraicSimplifier implements Rewriter {
                                     TypeDesc outerRight = outer.getRight();
                                     if (IntSub.instance.equals(outerOp)) {
                                         if (innerRight == null ? outerRight == null : innerRight.equals(outerRight)) {
-                                            rewritten = new CopyValue(innerLeft);
+                                            rewritten = new ValueNode(innerLeft);
                                         } else {
                                             rewritten = binary;
                                         }
@@ -733,7 +733,7 @@ public final class AlgebraicSimplifier implements Rewriter {
                                 Variable sum = names.freshVariable();
                                 return (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
                                         new LetOp(sum, new BinaryNode(IntAdd.instance, type, leftFactor, rightFactor)),
-                                        new LetOp(target, new BinaryNode(IntMul.instance, type, new VariableDesc(sum, type), leftCommon))}));
+                                        new LetOp(target, new BinaryNode(IntMul.instance, type, new CopyValue(sum, type), leftCommon))}));
                             }
                         }
                     }
@@ -748,9 +748,9 @@ public final class AlgebraicSimplifier implements Rewriter {
             Node sourceNode;
             if (body instanceof LoadNode && !(sourceDef = env.lookup(((LoadNode) body).getSource())).isEmpty()
                     && (sourceNode = (Node) sourceDef.get()) instanceof StoreNode) {
-                TypeDesc stored = ((StoreNode) sourceNode).getValue();
+                TypeDesc stored = ((StoreNode) sourceNode).value();
                 return (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
-                        new LetOp(target, new CopyValue(stored))}));
+                        new LetOp(target, new ValueNode(stored))}));
             }
         }
         // (x | a) | b -> x | (a | b)
@@ -883,7 +883,7 @@ public final class AlgebraicSimplifier implements Rewriter {
                             Expression reduced;
                             if ((total = (innerShift & 0x1f) + (((IntDesc) right).getValue() & 0x1f)) >= 32) {
                                 reduced = (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
-                                        new LetOp(target, new CopyValue(new IntDesc(0)))}));
+                                        new LetOp(target, new ValueNode(new IntDesc(0)))}));
                             } else {
                                 reduced = (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
                                         new LetOp(target, new BinaryNode(ShiftLeft.instance, Int32Type.instance, innerLeft,
@@ -923,7 +923,7 @@ public final class AlgebraicSimplifier implements Rewriter {
                             Expression reduced;
                             if ((total = (innerShift & 0x3fL) + (((LongDesc) right).getValue() & 0x3fL)) >= 64L) {
                                 reduced = (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
-                                        new LetOp(target, new CopyValue(new LongDesc(0L)))}));
+                                        new LetOp(target, new ValueNode(new LongDesc(0L)))}));
                             } else {
                                 reduced = (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
                                         new LetOp(target, new BinaryNode(ShiftLeft.instance, Int64Type.instance, innerLeft,
@@ -963,7 +963,7 @@ public final class AlgebraicSimplifier implements Rewriter {
                             Expression reduced;
                             if ((total = (innerShift & 0x1f) + (((IntDesc) right).getValue() & 0x1f)) >= 32) {
                                 reduced = (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
-                                        new LetOp(target, new CopyValue(new IntDesc(0)))}));
+                                        new LetOp(target, new ValueNode(new IntDesc(0)))}));
                             } else {
                                 reduced = (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
                                         new LetOp(target, new BinaryNode(ShiftRightLogical.instance, Int32Type.instance, innerLeft,
@@ -1003,7 +1003,7 @@ public final class AlgebraicSimplifier implements Rewriter {
                             Expression reduced;
                             if ((total = (innerShift & 0x3fL) + (((LongDesc) right).getValue() & 0x3fL)) >= 64L) {
                                 reduced = (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
-                                        new LetOp(target, new CopyValue(new LongDesc(0L)))}));
+                                        new LetOp(target, new ValueNode(new LongDesc(0L)))}));
                             } else {
                                 reduced = (Expression) ExpressionBuilder.instance.build(Sequences.wrapArray((Object[]) new LetOp[]{
                                         new LetOp(target, new BinaryNode(ShiftRightLogical.instance, Int64Type.instance, innerLeft,

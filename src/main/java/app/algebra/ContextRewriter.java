@@ -2,7 +2,7 @@ package app.algebra;
 
 import app.ir.BaseType;
 import app.ir.Inst;
-import app.compiler.ir.JumpSlot;
+import app.ir.CondNode;
 import app.ir.Node;
 import app.ir.Slot;
 import app.ir.Statement;
@@ -59,19 +59,19 @@ public final class ContextRewriter implements Rewriter
   public final Slot rewrite(Slot g)
   {
       final Slot result;
-      if(g instanceof JumpSlot)
+      if(g instanceof CondNode)
       {
-          final JumpSlot jump = (JumpSlot) g;
-          final Variable label = jump.label();
-          final e.b.aX arguments = jump.arguments();
+          final CondNode jump = (CondNode) g;
+          final Variable label = jump.getNode();
+          final e.b.aX arguments = jump.values();
           // keep the arguments whose binding for the target label is empty
           final e.b.aX kept = (e.b.aX)
                   ((cg) arguments
-                          .a((e.b.m) this.context.bindings().c_(label),
+                          .a((e.b.m) this.context.getResult().c_(label),
                                   e.b.aY.a.a()))
                           .a(new ExprPairMapper(),
                                   e.b.aY.a.a());
-          result = new JumpSlot(label, kept);
+          result = new CondNode(label, kept);
       }
       else
           result = g;

@@ -43,11 +43,11 @@ import app.ir.UgeOp;
 import app.ir.UgtOp;
 import app.ir.UleOp;
 import app.ir.UltOp;
-import app.ir.UnitDesc;
 import app.ir.UnsignedDiv;
 import app.ir.UnsignedRem;
 import app.ir.ValueNode;
 import app.ir.Variable;
+import app.ir.WrapDesc;
 import combinatorics.ScopeHandle;
 import app.rewrite.Rewriter;
 import java.util.Objects;
@@ -271,7 +271,7 @@ public final class ExprSimplifier implements Rewriter {
         if (SignedDiv.instance.equals(op0)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && 0L == Coerce.toLong(constant.get())) {
-          result = wrapStatement(variable, new UnitDesc(type));
+          result = wrapStatement(variable, new WrapDesc(type));
           return result;
         }
       }
@@ -341,7 +341,7 @@ public final class ExprSimplifier implements Rewriter {
         if (UnsignedDiv.instance.equals(op0)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && 0L == Coerce.toLong(constant.get())) {
-          result = wrapStatement(variable, new UnitDesc(type));
+          result = wrapStatement(variable, new WrapDesc(type));
           return result;
         }
       }
@@ -413,7 +413,7 @@ public final class ExprSimplifier implements Rewriter {
         if (SignedRem.instance.equals(op0)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && 0L == Coerce.toLong(constant.get())) {
-          result = wrapStatement(variable, new UnitDesc(type));
+          result = wrapStatement(variable, new WrapDesc(type));
           return result;
         }
       }
@@ -481,7 +481,7 @@ public final class ExprSimplifier implements Rewriter {
         if (UnsignedRem.instance.equals(op0)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && 0L == Coerce.toLong(constant.get())) {
-          result = wrapStatement(variable, new UnitDesc(type));
+          result = wrapStatement(variable, new WrapDesc(type));
           return result;
         }
       }
@@ -932,7 +932,7 @@ public final class ExprSimplifier implements Rewriter {
         final CompareOp op00 = n0.getOp();
         final BaseType type = n0.getType();
         final TypeDesc rhs = n0.getRhs();
-        if (UgtOp.instance.equals(op00)
+        if (UgtOp.INSTANCE.equals(op00)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && Coerce.toLong(constant.get()) == TypeBounds.instance.unsignedMax(type)) {
           result = wrapStatement(variable, BoolFalseDesc.instance);
@@ -948,7 +948,7 @@ public final class ExprSimplifier implements Rewriter {
         final CompareNode n0 = (CompareNode) node;
         final CompareOp op00 = n0.getOp();
         final TypeDesc rhs = n0.getRhs();
-        if (UgeOp.instance.equals(op00)
+        if (UgeOp.INSTANCE.equals(op00)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && Coerce.toLong(constant.get()) == TypeBounds.unsignedMin()) {
           result = wrapStatement(variable, BoolTrueDesc.instance);
@@ -964,7 +964,7 @@ public final class ExprSimplifier implements Rewriter {
         final CompareNode n0 = (CompareNode) node;
         final CompareOp op00 = n0.getOp();
         final TypeDesc rhs = n0.getRhs();
-        if (UltOp.instance.equals(op00)
+        if (UltOp.INSTANCE.equals(op00)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && Coerce.toLong(constant.get()) == TypeBounds.unsignedMin()) {
           result = wrapStatement(variable, BoolFalseDesc.instance);
@@ -981,7 +981,7 @@ public final class ExprSimplifier implements Rewriter {
         final CompareOp op00 = n0.getOp();
         final BaseType type = n0.getType();
         final TypeDesc rhs = n0.getRhs();
-        if (UleOp.instance.equals(op00)
+        if (UleOp.INSTANCE.equals(op00)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && Coerce.toLong(constant.get()) == TypeBounds.instance.unsignedMax(type)) {
           result = wrapStatement(variable, BoolTrueDesc.instance);
@@ -998,7 +998,7 @@ public final class ExprSimplifier implements Rewriter {
         final CompareOp op00 = n0.getOp();
         final BaseType type = n0.getType();
         final TypeDesc rhs = n0.getRhs();
-        if (SgtOp.instance.equals(op00)
+        if (SgtOp.INSTANCE.equals(op00)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && Coerce.toLong(constant.get()) == TypeBounds.signedMax(type)) {
           result = wrapStatement(variable, BoolFalseDesc.instance);
@@ -1032,7 +1032,7 @@ public final class ExprSimplifier implements Rewriter {
         final CompareOp op00 = n0.getOp();
         final BaseType type = n0.getType();
         final TypeDesc rhs = n0.getRhs();
-        if (SltOp.instance.equals(op00)
+        if (SltOp.INSTANCE.equals(op00)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && Coerce.toLong(constant.get()) == TypeBounds.signedMin(type)) {
           result = wrapStatement(variable, BoolFalseDesc.instance);
@@ -1049,7 +1049,7 @@ public final class ExprSimplifier implements Rewriter {
         final CompareOp op00 = n0.getOp();
         final BaseType type = n0.getType();
         final TypeDesc rhs = n0.getRhs();
-        if (SleOp.instance.equals(op00)
+        if (SleOp.INSTANCE.equals(op00)
             && !(constant = ConstantConverter.fromConstant(rhs)).isEmpty()
             && Coerce.toLong(constant.get()) == TypeBounds.signedMax(type)) {
           result = wrapStatement(variable, BoolTrueDesc.instance);
@@ -1063,8 +1063,8 @@ public final class ExprSimplifier implements Rewriter {
       // c ? x : x = x
       if (node instanceof SelectInst) {
         final SelectInst select = (SelectInst) node;
-        final TypeDesc ifTrue = select.getIfTrue();
-        final TypeDesc ifFalse = select.getIfFalse();
+        final TypeDesc ifTrue = select.getThenBlock();
+        final TypeDesc ifFalse = select.getElseBlock();
         if (Objects.equals(ifTrue, ifFalse)) {
           result = wrapStatement(variable, ifTrue);
           return result;
@@ -1077,9 +1077,9 @@ public final class ExprSimplifier implements Rewriter {
       // c ? true : false = c
       if (node instanceof SelectInst) {
         final SelectInst select = (SelectInst) node;
-        final TypeDesc condition = select.getCondition();
-        final TypeDesc ifTrue = select.getIfTrue();
-        final TypeDesc ifFalse = select.getIfFalse();
+        final TypeDesc condition = select.getCond();
+        final TypeDesc ifTrue = select.getThenBlock();
+        final TypeDesc ifFalse = select.getElseBlock();
         if (BoolTrueDesc.instance.equals(ifTrue) && BoolFalseDesc.instance.equals(ifFalse)) {
           result = wrapStatement(variable, condition);
           return result;
@@ -1092,9 +1092,9 @@ public final class ExprSimplifier implements Rewriter {
       // c ? false : true = !c
       if (node instanceof SelectInst) {
         final SelectInst select = (SelectInst) node;
-        final TypeDesc condition = select.getCondition();
-        final TypeDesc ifTrue = select.getIfTrue();
-        final TypeDesc ifFalse = select.getIfFalse();
+        final TypeDesc condition = select.getCond();
+        final TypeDesc ifTrue = select.getThenBlock();
+        final TypeDesc ifFalse = select.getElseBlock();
         if (BoolFalseDesc.instance.equals(ifTrue) && BoolTrueDesc.instance.equals(ifFalse)) {
           result = wrapCompareZero(variable, condition);
           return result;

@@ -21,8 +21,9 @@ import app.cache.flow.DefUseSupport;
 import app.cache.flow.GraphBuilder;
 import app.cache.flow.RootContext;
 import app.ir.BaseType;
-import app.core.ir.BinaryStatement;
 import app.ir.BoolFalseDesc;
+import app.ir.BranchOp;
+import app.ir.CondNode;
 import app.ir.BoolTrueDesc;
 import app.ir.ByteDesc;
 import app.ir.DefineInst;
@@ -30,18 +31,17 @@ import app.ir.DoubleDesc;
 import app.ir.FloatDesc;
 import app.ir.Inst;
 import app.ir.IntDesc;
+import app.ir.JumpOp;
 import app.ir.LongDesc;
 import app.ir.NameRef;
 import app.ir.Node;
-import app.core.ir.Reference;
 import app.ir.ShortDesc;
 import app.ir.Slot;
 import app.ir.Statement;
+import app.ir.SwitchNode;
 import app.ir.SwitchOp;
 import app.ir.Terminator;
 import app.ir.TypeDesc;
-import app.core.ir.TypedVar;
-import app.core.ir.ValueStatement;
 import app.ir.Variable;
 import java.util.Objects;
 
@@ -89,7 +89,7 @@ public final class FormulaRewriter implements Rewriter {
         Inst result;
         if (inst instanceof DefineInst) {
             DefineInst define = (DefineInst) inst;
-            BlockWalker walker = GraphBuilder.build(define.getBody());
+            BlockWalker walker = GraphBuilder.build(define.getMeta());
             ScopeHandle terms = (ScopeHandle) walker.getFlowGraph()
                     .transform(new DefineRewrite(this, walker), Ops.INSTANCE.binder());
             result = DefineInst.create(
@@ -112,7 +112,7 @@ public final class FormulaRewriter implements Rewriter {
             ScopeHandle stepped = stepFormula(current, walker);
             Statement unwrapped = (Statement) stepped.last();
             changed = !Objects.equals(unwrapped, current);
-            output = (ScopeHandle) output.combine((Step) stepped.drop(1), Ops.INSTANCE.binder());
+            output = (ScopeHandle) output.combine((Step) stepped.dropRight(1), Ops.INSTANCE.binder());
             current = unwrapped;
         }
         return (ScopeHandle) output.append(current, Ops.INSTANCE.binder());
@@ -121,17 +121,17 @@ public final class FormulaRewriter implements Rewriter {
     private ScopeHandle stepFormula(Statement statement, BlockWalker walker) {
         Statement step;
         var macroCandidate = false;
-        BinaryStatement binaryStatement = null;
+        BranchOp binaryStatement = null;
         var switchCandidate = false;
         SwitchOp switchOp = null;
         Slot slot;
-        if (statement instanceof ValueStatement
-                && (slot = ((ValueStatement) statement).getSlot()) instanceof Reference) {
+        if (statement instanceof JumpOp
+                && (slot = ((JumpOp) statement).getSlot()) instanceof CondNode) {
             // A reference to a definition with a single terminator is inlined when its inputs match.
-            Reference reference = (Reference) slot;
-            Variable variable = reference.getVariable();
-            ScopeHandle args = reference.getArgs();
-            BasicBlock block = (BasicBlock) walker.getRewriter().lookup(variable);
+            CondNode reference = (CondNode) slot;
+            Variable variable = reference.getNode();
+            ScopeHandle args = reference.values();
+            BasicBlock block = (BasicBlock) walker.getRewriter().c_(variable);
             ScopeHandle expandedMacro = block.getOutputs();
             Wrapper terminalCandidate = Ops.unwrap(expandedMacro);
             Statement first;
@@ -156,29 +156,29 @@ public final class FormulaRewriter implements Rewriter {
         } else {
             rewrite:
             {
-                if (statement instanceof BinaryStatement) {
+                if (statement instanceof BranchOp) {
                     macroCandidate = true;
-                    binaryStatement = (BinaryStatement) statement;
-                    TypeDesc op = binaryStatement.getOp();
-                    Slot left = binaryStatement.getLeft();
+                    binaryStatement = (BranchOp) statement;
+                    TypeDesc op = binaryStatement.getCond();
+                    Slot left = binaryStatement.getThenSlot();
                     if (BoolTrueDesc.INSTANCE.equals(op)) {
-                        step = new ValueStatement(left);
+                        step = new JumpOp(left);
                         break rewrite;
                     }
                 }
                 if (macroCandidate) {
-                    TypeDesc op = binaryStatement.getOp();
-                    Slot right = binaryStatement.getRight();
+                    TypeDesc op = binaryStatement.getCond();
+                    Slot right = binaryStatement.getElseSlot();
                     if (BoolFalseDesc.INSTANCE.equals(op)) {
-                        step = new ValueStatement(right);
+                        step = new JumpOp(right);
                         break rewrite;
                     }
                 }
                 if (macroCandidate) {
-                    TypeDesc op = binaryStatement.getOp();
-                    Slot left = binaryStatement.getLeft();
-                    Slot right = binaryStatement.getRight();
-                    step = new BinaryStatement(op,
+                    TypeDesc op = binaryStatement.getCond();
+                    Slot left = binaryStatement.getThenSlot();
+                    Slot right = binaryStatement.getElseSlot();
+                    step = new BranchOp(op,
                             normalizeValue(left, walker),
                             normalizeValue(right, walker));
                 } else {
@@ -190,7 +190,7 @@ public final class FormulaRewriter implements Rewriter {
                         Wrapper emptyCandidate = Ops.unwrap(defaultTarget);
                         if (emptyCandidate.get() != null
                                 && ((Lookup) emptyCandidate.get()).countOf(0) == 0) {
-                            step = new ValueStatement(table);
+                            step = new JumpOp(table);
                             break rewrite;
                         }
                     }
@@ -206,7 +206,7 @@ public final class FormulaRewriter implements Rewriter {
                                 || value instanceof DoubleDesc) {
                             Slot sum = (Slot) defaultTarget.reduceWith(new TypeApply(value))
                                     .apply(new SlotApply(table));
-                            step = new ValueStatement(sum);
+                            step = new JumpOp(sum);
                             break rewrite;
                         }
                     }
@@ -226,24 +226,24 @@ public final class FormulaRewriter implements Rewriter {
             }
         }
         // Two references to the same variable are merged into a single reference.
-        if (step instanceof BinaryStatement) {
-            BinaryStatement binaryStatement1 = (BinaryStatement) step;
-            TypeDesc op = binaryStatement1.getOp();
-            Slot left = binaryStatement1.getLeft();
-            Slot right = binaryStatement1.getRight();
-            if (left instanceof Reference) {
-                Reference leftRef = (Reference) left;
-                Variable variable1 = leftRef.getVariable();
-                ScopeHandle args1 = leftRef.getArgs();
-                if (right instanceof Reference) {
-                    Reference rightRef = (Reference) right;
-                    Variable variable2 = rightRef.getVariable();
-                    ScopeHandle args2 = rightRef.getArgs();
+        if (step instanceof BranchOp) {
+            BranchOp binaryStatement1 = (BranchOp) step;
+            TypeDesc op = binaryStatement1.getCond();
+            Slot left = binaryStatement1.getThenSlot();
+            Slot right = binaryStatement1.getElseSlot();
+            if (left instanceof CondNode) {
+                CondNode leftRef = (CondNode) left;
+                Variable variable1 = leftRef.getNode();
+                ScopeHandle args1 = leftRef.values();
+                if (right instanceof CondNode) {
+                    CondNode rightRef = (CondNode) right;
+                    Variable variable2 = rightRef.getNode();
+                    ScopeHandle args2 = rightRef.values();
                     if (Objects.equals(variable1, variable2)) {
                         ScopeHandle merged;
                         if (Objects.equals(args1, args2)) {
                             merged = (ScopeHandle) Ops.INSTANCE.lift(
-                                    Keys.of((Object[]) new ValueStatement[]{new ValueStatement(leftRef)}));
+                                    Keys.of((Object[]) new JumpOp[]{new JumpOp(leftRef)}));
                         } else {
                             Pair ref = ((Query) ((Sink) args1.bind((Source) args2, (Binder) Ops.INSTANCE.binder()))
                                     .mapTo(new LookupFn(this, op), Ops.INSTANCE.binder()))
@@ -251,7 +251,7 @@ public final class FormulaRewriter implements Rewriter {
                             Pair scopeRef = new Pair((ScopeHandle) ref.first(), (ScopeHandle) ref.second());
                             ScopeHandle argv = (ScopeHandle) scopeRef.first();
                             ScopeHandle callable = (ScopeHandle) scopeRef.second();
-                            merged = (ScopeHandle) callable.append(new ValueStatement(new Reference(variable1, argv)),
+                            merged = (ScopeHandle) callable.append(new JumpOp(new CondNode(variable1, argv)),
                                     Ops.INSTANCE.binder());
                         }
                         return merged;
@@ -264,7 +264,7 @@ public final class FormulaRewriter implements Rewriter {
 
     private Slot normalizeValue(Slot slot, BlockWalker walker) {
         Slot svalue = slot;
-        Statement sstep = new ValueStatement(slot);
+        Statement sstep = new JumpOp(slot);
         boolean sstart = true;
         while (sstart) {
             ScopeHandle sterms = stepFormula(sstep, walker);
@@ -272,8 +272,8 @@ public final class FormulaRewriter implements Rewriter {
             Statement first;
             if (match.get() != null
                     && ((Lookup) match.get()).countOf(1) == 0
-                    && (first = (Statement) ((Lookup) match.get()).get(0)) instanceof ValueStatement) {
-                ValueStatement valueStatement = (ValueStatement) first;
+                    && (first = (Statement) ((Lookup) match.get()).get(0)) instanceof JumpOp) {
+                JumpOp valueStatement = (JumpOp) first;
                 svalue = valueStatement.getSlot();
             }
             Statement sresolved = (Statement) sterms.last();
@@ -287,12 +287,12 @@ public final class FormulaRewriter implements Rewriter {
     // Follows a typed variable through plain, argument-free references to its source.
     public final Slot rewriteValue(Slot slot, BlockWalker walker) {
         Slot value;
-        if (slot instanceof TypedVar) {
-            TypedVar typedVar = (TypedVar) slot;
-            TypeDesc type = typedVar.getType();
-            Variable variable = typedVar.getVariable();
+        if (slot instanceof SwitchNode) {
+            SwitchNode typedVar = (SwitchNode) slot;
+            TypeDesc type = typedVar.getValue();
+            Variable variable = typedVar.getNode();
             Variable srcVal = variable;
-            Statement sstep = new ValueStatement(new Reference(variable, (ScopeHandle) Ops.INSTANCE.empty()));
+            Statement sstep = new JumpOp(new CondNode(variable, (ScopeHandle) Ops.INSTANCE.empty()));
             boolean sstart = true;
             while (sstart) {
                 ScopeHandle sterms = stepFormula(sstep, walker);
@@ -301,11 +301,11 @@ public final class FormulaRewriter implements Rewriter {
                 Slot refSlot;
                 if (match.get() != null
                         && ((Lookup) match.get()).countOf(1) == 0
-                        && (first = (Statement) ((Lookup) match.get()).get(0)) instanceof ValueStatement
-                        && (refSlot = ((ValueStatement) first).getSlot()) instanceof Reference) {
-                    Reference reference = (Reference) refSlot;
-                    Variable refVar = reference.getVariable();
-                    ScopeHandle refTerms = reference.getArgs();
+                        && (first = (Statement) ((Lookup) match.get()).get(0)) instanceof JumpOp
+                        && (refSlot = ((JumpOp) first).getSlot()) instanceof CondNode) {
+                    CondNode reference = (CondNode) refSlot;
+                    Variable refVar = reference.getNode();
+                    ScopeHandle refTerms = reference.values();
                     Wrapper argsMatch = Ops.unwrap(refTerms);
                     if (argsMatch.get() != null
                             && ((Lookup) argsMatch.get()).countOf(0) == 0) {
@@ -316,7 +316,7 @@ public final class FormulaRewriter implements Rewriter {
                 sstart = sterms.count() == 1 && !Objects.equals(sstep, sresolved);
                 sstep = sresolved;
             }
-            value = new TypedVar(type, srcVal);
+            value = new SwitchNode(type, srcVal);
         } else {
             value = slot;
         }

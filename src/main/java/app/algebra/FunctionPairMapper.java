@@ -2,7 +2,7 @@ package app.algebra;
 
 import app.ir.LetOp;
 import app.compiler.ir.OperandNode;
-import app.compiler.ir.SourceValue;
+import app.ir.CopyValue;
 import app.ir.TypeDesc;
 
 public final class FunctionPairMapper extends e.h.B
@@ -26,7 +26,7 @@ public final class FunctionPairMapper extends e.h.B
       final e.az pair = (e.az) arg;
       if(pair != null)
       {
-          final SourceValue source = (SourceValue) pair.a();
+          final CopyValue source = (CopyValue) pair.a();
           final e.F option = (e.F) pair.b();
           if(option instanceof e.ar) {
               final TypeDesc value = (TypeDesc) ((e.ar) option).i();

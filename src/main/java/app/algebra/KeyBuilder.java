@@ -7,6 +7,6 @@ public final class KeyBuilder extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         CopyValue expr = (CopyValue) value;
-        return new e.az(expr.getVariable(), HashUtil.combine((e.b.aX) e.b.aY.a.a(e.T.a(new int[]{expr.getVariable().getName().hashCode(), Integer.valueOf(expr.getVariable().getIndex()).hashCode()}))));
+        return new e.az(expr.getVariable(), HashUtil.combine((e.b.aX) e.b.aY.a.a(e.T.a(new int[]{expr.getVariable().getScope().hashCode(), Integer.valueOf(expr.getVariable().getId()).hashCode()}))));
     }
 }

@@ -1,6 +1,6 @@
 package app.algebra;
 
-import app.compiler.ir.SourceValue;
+import app.ir.CopyValue;
 
 public final class KeyPairMapper extends e.h.B
         implements e.aq
@@ -25,7 +25,7 @@ public final class KeyPairMapper extends e.h.B
       final e.az pair = (e.az) arg;
       if(pair != null)
       {
-          final SourceValue value = (SourceValue) pair.a();
+          final CopyValue value = (CopyValue) pair.a();
           final e.F option = (e.F) pair.b();
           if(e.D.a.equals(option))
               return value;

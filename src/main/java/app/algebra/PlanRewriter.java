@@ -1,9 +1,9 @@
 package app.algebra;
 
 import app.ir.BaseType;
-import app.compiler.ir.BranchStatement;
 import app.ir.Inst;
-import app.compiler.ir.JumpSlot;
+import app.ir.CondNode;
+import app.ir.JumpOp;
 import app.ir.Node;
 import app.ir.Slot;
 import app.ir.Statement;
@@ -79,12 +79,12 @@ public final class PlanRewriter implements Rewriter {
     e.b.aX subtree = (e.b.aX) x.a();
     Statement sub = (Statement) x.b();
     // a jump into a sole successor that has no other predecessor and is not the entry block gets merged in
-    if (sub instanceof BranchStatement && ((BranchStatement) sub).target() instanceof JumpSlot &&
+    if (sub instanceof JumpOp && ((JumpOp) sub).getSlot() instanceof CondNode &&
     block.successors().h() == 1 && ((BasicBlock) block.successors().w()).predecessors().h() == 1 &&
             !Objects.equals(((BasicBlock) block.successors().w()).label(), entry.label()))
     {
-      JumpSlot sub1 = (JumpSlot) ((BranchStatement) sub).target();
-      e.b.aX concat = sub1.arguments();
+      CondNode sub1 = (CondNode) ((JumpOp) sub).getSlot();
+      e.b.aX concat = sub1.values();
       BasicBlock next = (BasicBlock) block.successors().w();
       x = rewriteSubtree(next, entry);
       e.b.aX subTree1 = (e.b.aX) x.a();
@@ -104,7 +104,7 @@ public final class PlanRewriter implements Rewriter {
     e.b.aX merged = (e.b.aX) x.a();
     e.b.aX final_block = (e.b.aX) x.b();
 
-    x = new e.az(((cg) subtree.a(block.epilogue(), e.b.aY.a.a())).a((e.b.y) merged, (e.b.c.b_2) e.b.aY.a.a()), final_block);
+    x = new e.az(((cg) subtree.a(block.toBlockDescriptor(), e.b.aY.a.a())).a((e.b.y) merged, (e.b.c.b_2) e.b.aY.a.a()), final_block);
 
     return x;
   }

@@ -1,8 +1,8 @@
 package app.algebra;
 
-import e.app.ir.CopyOp;
 import app.ir.CopyValue;
 import app.ir.LetOp;
+import app.ir.ValueNode;
 
 public final class RebuildStep extends e.h.i implements e.aq {
     private final LetOp target;
@@ -11,7 +11,7 @@ public final class RebuildStep extends e.h.i implements e.aq {
     public final Object c_(Object value) {
         LetOp ctx = (LetOp) value;
         RebuildStep self = this;
-        return new LetOp(self.target.getVariable(), new CopyOp(new CopyValue(ctx.getVariable(), ctx.getBody().getType())));
+        return new LetOp(self.target.getVariable(), new ValueNode(new CopyValue(ctx.getVariable(), ctx.getBody().getValue())));
     }
 
     public RebuildStep(LetOp target) {

@@ -1,6 +1,6 @@
 package app.algebra;
 
-import app.compiler.ir.SourceValue;
+import app.ir.CopyValue;
 
 public final class SourceValueExtractor extends e.h.i
         implements e.aq
@@ -9,7 +9,7 @@ public final class SourceValueExtractor extends e.h.i
   @Override
   public final Object c_(Object v)
   {
-    return ((SourceValue) v).variable();
+    return ((CopyValue) v).variable();
   }
 
 }

@@ -49,7 +49,7 @@ public final class SubstitutionRewriter implements Rewriter
   public final e.b.aX rewriteAll(e.b.aX x)
   {
       final BlockWalker t = GraphBuilder.build(x);
-      final Resolver context = ResolverFactory.forGraph(t);
+      final Resolver context = ResolverFactory.create(t);
       final ContextRewriter rewriter = new ContextRewriter(context);
       final e.b.aX result =
               rewriter

@@ -1,10 +1,9 @@
 package app.algebra;
 
 import app.ir.BaseType;
-import app.compiler.ir.CallNode;
 import app.ir.ConstDesc;
-import app.compiler.ir.DirectCall;
-import app.compiler.ir.FunctionType;
+import app.ir.Absent;
+import app.ir.FunctionType;
 import app.compiler.ir.InboundConversion;
 import app.ir.Inst;
 import app.ir.LayoutKey;
@@ -15,6 +14,7 @@ import app.ir.NameRef;
 import app.ir.Node;
 import app.compiler.ir.OutboundConversion;
 import app.ir.PointerType;
+import app.ir.Reference;
 import app.ir.Slot;
 import app.ir.Statement;
 import app.compiler.ir.TypeCounterparts;
@@ -75,7 +75,7 @@ public final class TreeRewriter implements Rewriter
               final Location location = (Location) helper.a();
               final String name = (String) helper.b();
               result = new LetOp(target,
-                      new CallNode(new FunctionType((e.b.aX) e.b.aY.a.a(e.T.a((Object[]) new BaseType[] {
+                      new Reference(new FunctionType((e.b.aX) e.b.aY.a.a(e.T.a((Object[]) new BaseType[] {
                               new ModuleType(location),
                               (BaseType) TypeCounterparts.instance.mapping().c_(type)
                       })),
@@ -85,7 +85,7 @@ public final class TreeRewriter implements Rewriter
                               (e.b.aX) e.b.aY.a.a(e.T.a((Object[]) new TypeDesc[] {
                                       new WrapDesc(new ModuleType(location)),
                                       operand
-                              })), DirectCall.instance));
+                              })), Absent.INSTANCE));
           } else
               throw new e.C(helper);
       } else
@@ -104,7 +104,7 @@ public final class TreeRewriter implements Rewriter
                   final Location location = (Location) helper.a();
                   final String name = (String) helper.b();
                   result = new LetOp(target,
-                          new CallNode(new FunctionType((e.b.aX) e.b.aY.a.a(e.T.a((Object[]) new BaseType[] {
+                          new Reference(new FunctionType((e.b.aX) e.b.aY.a.a(e.T.a((Object[]) new BaseType[] {
                                   new ModuleType(location),
                                   type
                           })),
@@ -114,7 +114,7 @@ public final class TreeRewriter implements Rewriter
                                   (e.b.aX) e.b.aY.a.a(e.T.a((Object[]) new TypeDesc[] {
                                           new WrapDesc(new ModuleType(location)),
                                           operand
-                                  })), DirectCall.instance));
+                                  })), Absent.INSTANCE));
               } else
                   throw new e.C(helper);
           } else

@@ -46,8 +46,8 @@ public final class TypeEquivalence {
     Variable secondVariable = second.variable();
     // Bindings of the same variable are equivalent; otherwise their bodies are compared.
     if (firstVariable == null ? secondVariable != null : !firstVariable.equals(secondVariable)) {
-      Node firstBody = first.body();
-      Node secondBody = second.body();
+      Node firstBody = first.getBody();
+      Node secondBody = second.getBody();
       boolean matched;
       if (Rules.isTerminal(firstBody) && Rules.isTerminal(secondBody)) {
         e.az bodies = new e.az(firstBody, secondBody);
@@ -153,14 +153,14 @@ public final class TypeEquivalence {
 
           if (left instanceof SelectInst) {
             SelectInst leftNode = (SelectInst) left;
-            TypeDesc leftFirst = leftNode.firstDesc();
-            TypeDesc leftSecond = leftNode.secondDesc();
-            TypeDesc leftThird = leftNode.thirdDesc();
+            TypeDesc leftFirst = leftNode.getCond();
+            TypeDesc leftSecond = leftNode.getThenBlock();
+            TypeDesc leftThird = leftNode.getElseBlock();
             if (right instanceof SelectInst) {
               SelectInst rightNode = (SelectInst) right;
-              TypeDesc rightFirst = rightNode.firstDesc();
-              TypeDesc rightSecond = rightNode.secondDesc();
-              TypeDesc rightThird = rightNode.thirdDesc();
+              TypeDesc rightFirst = rightNode.getCond();
+              TypeDesc rightSecond = rightNode.getThenBlock();
+              TypeDesc rightThird = rightNode.getElseBlock();
               // The three operands of each side are compared as collections.
               e.b.aX leftMembers = (e.b.aX) e.b.aY.a.a(e.T.a((Object[]) new TypeDesc[]{leftFirst, leftSecond, leftThird}));
               matched = this.equivalentSorts(leftMembers,
@@ -184,12 +184,12 @@ public final class TypeEquivalence {
 
           if (left instanceof MethodInst) {
             MethodInst leftNode = (MethodInst) left;
-            TypeDesc leftDesc = leftNode.desc();
-            Location leftLocation = leftNode.location();
+            TypeDesc leftDesc = leftNode.getBlock();
+            Location leftLocation = leftNode.getOperand();
             if (right instanceof MethodInst) {
               MethodInst rightNode = (MethodInst) right;
-              TypeDesc rightDesc = rightNode.desc();
-              Location rightLocation = rightNode.location();
+              TypeDesc rightDesc = rightNode.getBlock();
+              Location rightLocation = rightNode.getOperand();
               matched = this.equivalentTerms(leftDesc, rightDesc) && sameReference(leftLocation, rightLocation);
               break bodyMatch;
             }
@@ -210,10 +210,10 @@ public final class TypeEquivalence {
 
           if (left instanceof ModuleRefInst) {
             ModuleRefInst leftNode = (ModuleRefInst) left;
-            Location leftLocation = leftNode.location();
+            Location leftLocation = leftNode.getOperand();
             if (right instanceof ModuleRefInst) {
               ModuleRefInst rightNode = (ModuleRefInst) right;
-              matched = sameReference(leftLocation, rightNode.location());
+              matched = sameReference(leftLocation, rightNode.getOperand());
               break bodyMatch;
             }
           }
@@ -313,45 +313,45 @@ public final class TypeEquivalence {
 
     if (left instanceof LayoutSpec) {
       LayoutSpec leftLayout = (LayoutSpec) left;
-      Location leftLocation = leftLayout.location();
-      e.b.aX leftMembers = leftLayout.members();
+      Location leftLocation = leftLayout.getModule();
+      e.b.aX leftMembers = leftLayout.getFields();
       if (right instanceof LayoutSpec) {
         LayoutSpec rightLayout = (LayoutSpec) right;
-        Location rightLocation = rightLayout.location();
-        e.b.aX rightMembers = rightLayout.members();
+        Location rightLocation = rightLayout.getModule();
+        e.b.aX rightMembers = rightLayout.getFields();
         return sameReference(leftLocation, rightLocation) && this.equivalentSorts(leftMembers, rightMembers);
       }
     }
 
     if (left instanceof ArrayDesc) {
       ArrayDesc leftArray = (ArrayDesc) left;
-      BaseType leftType = leftArray.baseType();
-      e.b.aX leftMembers = leftArray.members();
+      BaseType leftType = leftArray.getElement();
+      e.b.aX leftMembers = leftArray.getLength();
       if (right instanceof ArrayDesc) {
         ArrayDesc rightArray = (ArrayDesc) right;
-        BaseType rightType = rightArray.baseType();
-        e.b.aX rightMembers = rightArray.members();
+        BaseType rightType = rightArray.getElement();
+        e.b.aX rightMembers = rightArray.getLength();
         return sameValue(leftType, rightType) && this.equivalentSorts(leftMembers, rightMembers);
       }
     }
 
     if (left instanceof RawPtrDesc) {
       RawPtrDesc leftPointer = (RawPtrDesc) left;
-      TypeDesc leftTarget = leftPointer.desc();
+      TypeDesc leftTarget = leftPointer.getValue();
       if (right instanceof RawPtrDesc) {
         RawPtrDesc rightPointer = (RawPtrDesc) right;
-        return this.equivalentTerms(leftTarget, rightPointer.desc());
+        return this.equivalentTerms(leftTarget, rightPointer.getValue());
       }
     }
 
     if (left instanceof CopyValue) {
       CopyValue leftCopy = (CopyValue) left;
       Variable leftVariable = leftCopy.variable();
-      BaseType leftType = leftCopy.baseType();
+      BaseType leftType = leftCopy.getType();
       if (right instanceof CopyValue) {
         CopyValue rightCopy = (CopyValue) right;
         Variable rightVariable = rightCopy.variable();
-        BaseType rightType = rightCopy.baseType();
+        BaseType rightType = rightCopy.getType();
         e.h.D cachedResult = e.h.D.a();
         if (sameValue(leftType, rightType)) {
           if (leftVariable == null ? rightVariable != null : !leftVariable.equals(rightVariable)) {

@@ -3,7 +3,7 @@ package app.async;
 import app.Deferred;
 import app.Joiner;
 import app.deferred.StepRunner;
-import app.syntax.CombinerFactory;
+import app.core.BindingFactory;
 import app.core.ComponentRegistry;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,18 +24,18 @@ public final class InnerEmitter extends e.h.i implements e.aq {
             // Only the first value passes the request the entries of the other emitters.
             actionEvent = (Deferred) this.parent.request.c_(new e.az(value, this.parent.action.a(new SkipFilter(this), stream.views.B.a.a())));
         } else {
-            actionEvent = StepRunner.value(e.h.E.a);
+            actionEvent = StepRunner.wrapValue(e.h.E.a);
         }
 
         Deferred initEvent;
         if (this.first.compareAndSet(null, this.parent.getOwner().getFactory().transform)) {
-            initEvent = StepRunner.value(e.h.E.a);
+            initEvent = StepRunner.wrapValue(e.h.E.a);
         } else {
             initEvent = (Deferred) ((e.r) this.first.get()).c_(value);
         }
 
-        CombinerFactory combiner = ComponentRegistry.INSTANCE.getCombiner();
-        return (Deferred) combiner.create(actionEvent, new Joiner()).invoke(initEvent);
+        BindingFactory combiner = ComponentRegistry.INSTANCE.getBindingFactory();
+        return (Deferred) combiner.bind(actionEvent, new Joiner()).bind(initEvent);
     }
 
     public InnerEmitter(ResultObserver parent, int index, AtomicReference first, AtomicReference latest) {

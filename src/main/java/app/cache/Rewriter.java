@@ -23,19 +23,19 @@ public interface Rewriter {
 
     // The definitions, each through rewriteInst (some passes name it rewriteAll).
     default e.b.aX rewriteInsts(e.b.aX insts) {
-        return rewriteAll(insts);
+        return rewriteAll((combinatorics.aX) insts);
     }
 
-    default e.b.aX rewriteAll(e.b.aX insts) {
+    default combinatorics.aX rewriteAll(combinatorics.aX insts) {
         return e.b.f.b.aa.a(this, insts);
     }
 
     // The instructions of a body, each through rewriteStatement (some passes name it rewriteEach).
     default e.b.aX rewriteStatements(e.b.aX statements) {
-        return rewriteEach(statements);
+        return rewriteEach((combinatorics.aX) statements);
     }
 
-    default e.b.aX rewriteEach(e.b.aX statements) {
+    default combinatorics.aX rewriteEach(combinatorics.aX statements) {
         return e.b.f.b.aa.b(this, statements);
     }
 }

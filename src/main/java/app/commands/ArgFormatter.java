@@ -22,7 +22,7 @@ public final class ArgFormatter extends e.h.B implements e.aq {
       e.T keys = e.T.a;
       e.as template = new e.as(e.T.a((Object[])new String[] { "", "", "  ", "" }));
       e.T keys1 = e.T.a;
-      String str = template.a(e.T.a((Object)new Object[] { HelpFormatter.INSTANCE.getIndent(), ((cS)scopeHandle.b(new OptionNameMapper(), lists.a())).a(" | "), e.G.a(listenerRef1.a(new ValueDescriptionMapper())).p() }));
+      String str = template.a(e.T.a((Object)new Object[] { HelpFormatter.INSTANCE.getIndent(), ((cS)scopeHandle.b(new NameMapper(), lists.a())).a(" | "), e.G.a(listenerRef1.a(new DescriptionMapper())).p() }));
       object = listenerRef2.h().f(str).a(HelpFormatter.INSTANCE.getOptionsLabel());
     } 
     return object;

@@ -1,7 +1,7 @@
 package app.commands;
 
 public final class CommandExecutor
-implements AbstractCommandResult {
+implements CommandResult {
     private final e.b.aX source;
     public final AbstractCommandResult delegate;
     private final CommandExecutorFactory owner;

@@ -11,7 +11,7 @@ public final class ApplyRunner extends BaseMapper implements Supplier {
 
    @Override
    public final Object apply(Object seed) {
-      return Singleton.of(Deferred.of((UnaryFn)CoreBinder.of(this.body).build().apply(seed)));
+      return Singleton.identity(Deferred.of((UnaryFn)CoreBinder.of(this.body).build().apply(seed)));
    }
 
    public ApplyRunner(BinaryFn body) {

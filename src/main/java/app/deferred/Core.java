@@ -126,12 +126,12 @@ public final class Core implements LifterAlias, CoreTag, EvaluableAlias, CoreFac
 
    @Override
    public final Object runMap(Object value, Mapper mapper) {
-      return StreamDelegates.runMap((Runner)this, value, mapper);
+      return StreamDelegates.runMap((Wrapper)this, value, mapper);
    }
 
    @Override
    public final Mapper liftMapper(Mapper mapper) {
-      return StreamDelegates.liftMapper((Runner)this, mapper);
+      return StreamDelegates.liftMapper((Wrapper)this, mapper);
    }
 
    @Override
@@ -146,11 +146,11 @@ public final class Core implements LifterAlias, CoreTag, EvaluableAlias, CoreFac
       if (maybe instanceof SingleValueList) {
          result = slave.get();
       } else {
-         if (!(maybe instanceof ValueHolder)) {
+         if (!(maybe instanceof ValueHolder4)) {
             throw new UnmatchedCaseException(maybe);
          }
 
-         ValueHolder holder = (ValueHolder)maybe;
+         ValueHolder4 holder = (ValueHolder4)maybe;
          result = cont.join(holder.value(), slave);
       }
 
@@ -163,15 +163,15 @@ public final class Core implements LifterAlias, CoreTag, EvaluableAlias, CoreFac
       Object result;
       if (maybe instanceof SingleValueList) {
          SingleValueList empty = (SingleValueList)maybe;
-         result = Identities.identity(handler).apply(new ValueThunk(empty));
+         result = handler.a(new ValueThunk(empty));
       } else {
-         if (!(maybe instanceof ValueHolder)) {
+         if (!(maybe instanceof ValueHolder4)) {
             throw new UnmatchedCaseException(maybe);
          }
 
-         ValueHolder holder = (ValueHolder)maybe;
+         ValueHolder4 holder = (ValueHolder4)maybe;
          Object value = holder.value();
-         Runner runner = Translator.translate(handler);
+         Wrapper runner = Translator.translate(handler);
          Object mapped = continuation.apply(value);
          result = runner.map(mapped, Source.value());
       }
@@ -181,7 +181,7 @@ public final class Core implements LifterAlias, CoreTag, EvaluableAlias, CoreFac
 
    @Override
    public final Object apply(Computation q) {
-      return new ValueHolder(q.get());
+      return new ValueHolder4(q.get());
    }
 
    @Override

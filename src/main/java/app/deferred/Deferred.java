@@ -1,6 +1,6 @@
 package app.deferred;
 
-public interface Deferred extends Tagged, Combinable {
+public interface Deferred extends Tagged, Combinable, Zipper {
    // the monoid of functions from a value to a value of the same type, composed
    Thunkable INSTANCE = new TransformMonoid();
 

@@ -4,7 +4,7 @@ import app.Value;
 import base.Mapper;
 
 // The disjunction: a left value (SingleValueList, "-\/") or a right one (ValueHolder4, "\/-").
-public abstract class Pair implements e.ae, e.aq, Value, MaybeValue {
+public abstract class Pair implements e.ae, e.aq, Value, MaybeValue, Outcome {
    public String getLabel() {
       return this.az_();
    }

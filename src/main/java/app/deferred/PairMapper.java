@@ -1,6 +1,5 @@
 package app.deferred;
 
-import app.bridge.ListFormatter;
 import app.bridge.ServiceHolder;
 import app.core.MapperOps;
 import base.collection.ops.defaults.StreamDelegates;
@@ -32,6 +31,6 @@ public final class PairMapper implements Mapper {
       new MapperOps(this);
       Mappers mappers = Mappers.INSTANCE;
       ServiceHolder holder = ServiceHolder.instance;
-      this.mapped = Mappers.wrap(new ListFormatter(right));
+      this.mapped = Mappers.wrap(new ListPrinter(right));
    }
 }

@@ -9,11 +9,11 @@ public final class PairedRunner extends e.h.i implements e.aq {
    @Override
    public final Object c_(Object input) {
       e.az firstResult;
-      if ((firstResult = (e.az) ((Step2) this.reader.c_(this.ctx.a())).a(input, (Evaluable) Tagger.INSTANCE.a())) != null) {
+      if ((firstResult = (e.az) ((Step2) this.reader.c_(this.ctx.a())).runWith(input, (Evaluable) Tagger.INSTANCE.a())) != null) {
          Object firstState = firstResult.a();
          Object firstValue = firstResult.b();
          e.az secondResult;
-         if ((secondResult = (e.az) this.effect.b().d(this.ctx.b(), this.reader).a(firstState, (Evaluable) Tagger.INSTANCE.a())) != null) {
+         if ((secondResult = (e.az) this.effect.b().d(this.ctx.b(), this.reader).runWith(firstState, (Evaluable) Tagger.INSTANCE.a())) != null) {
             Object secondState = secondResult.a();
             Object secondValue = secondResult.b();
             return new e.az(secondState, new Ctx(firstValue, secondValue));

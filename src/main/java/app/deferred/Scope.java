@@ -21,6 +21,11 @@ public interface Scope extends app.Runner {
       return this.apply2(first, second, fn);
    }
 
+   // applyApplicative: the applicative of this apply's effects or plain values
+   default Handler g_() {
+      return new ApplyApplicative(this);
+   }
+
    // map
    default Object a(Object value, e.r fn) {
       return this.map(value, fn);

@@ -32,7 +32,7 @@ public final class TermVisitorImpl implements TermVisitor {
       Term term = (Term)t;
       BodyWrap wrap = new BodyWrap(body);
       Deferred deferred = Deferred.INSTANCE;
-      return ((Transform)term.foldMap(wrap, new TransformMonoid())).run(seed.get());
+      return ((Transform)term.foldMap(wrap, new TransformMonoid())).apply(seed.get());
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.deferred;
 
-public interface Thunkable extends Deferred {
+public interface Thunkable extends Deferred, mP {
    default Object get() { return zero(); }
 
    default Object zero() { return identity(); }
@@ -20,4 +20,8 @@ public interface Thunkable extends Deferred {
    default Object handle(Object value, e.q other) { return a(value, other); }
 
    default Object force() { return get(); }
+
+   // the zero, as the task loop's monoid names it
+   @Override
+   default Object a() { return get(); }
 }

@@ -42,7 +42,7 @@ public class DefaultInterpreter implements Interpreter {
         return e.G.a((e.F) outer_scope.a()).ab_().d((Node) name_node1.b())
             ? node
             : node instanceof ExprWrapper
-                ? new ExprWrapper((e.b.f.b.aa) new ScopeHandle(aa.a(T.d((String) name_node1.a()), (Node) name_node1.b())).c_(((ExprWrapper) node).contents()))
+                ? new ExprWrapper(((ExprWrapper) node).contents().b(aa.a(T.d((String) name_node1.a()), (Node) name_node1.b())))
                 : node;
     }
 

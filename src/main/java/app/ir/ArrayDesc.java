@@ -64,6 +64,10 @@ public final class ArrayDesc extends TypeDesc implements ae, aq {
     return this == obj || obj instanceof ArrayDesc && Objects.equals(this.element, ((ArrayDesc)obj).element) && Objects.equals(this.length, ((ArrayDesc)obj).length);
   }
 
+  public ArrayDesc(BaseType element, e.b.aX length) {
+    this(element, (aX) length);
+  }
+
   public ArrayDesc(BaseType element, aX length) {
     this.element = element;
     this.length = length;

@@ -1,4 +1,4 @@
 package app.ir;
 
-public abstract class Comparison {
+public abstract class Comparison implements CompareOp {
 }

@@ -119,4 +119,12 @@ public final class DeclareInst extends Inst implements ae, aq
 		this.operand = operand;
 		this.expr = expr;
 	}
+	public  final Descriptor header()
+	{
+		return this.scope;
+	}
+	public  final BaseType body()
+	{
+		return this.expr;
+	}
 }

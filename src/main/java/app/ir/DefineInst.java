@@ -135,4 +135,12 @@ public final class DefineInst extends Inst implements ae, aq
 		this.expr = expr;
 		this.meta = meta;
 	}
+	public  final Descriptor header()
+	{
+		return this.scope;
+	}
+	public  final BaseType body()
+	{
+		return this.expr;
+	}
 }

@@ -1,6 +1,6 @@
 package app.ir;
 
-// The attributes of a definition: purity and the methods it overrides.
+// The attributes of a definition: whether it is pure, whether it is called dynamically, the methods it overrides.
 public final class Descriptor implements e.ae, e.aq {
     private final boolean pure;
 
@@ -8,15 +8,27 @@ public final class Descriptor implements e.ae, e.aq {
         return pure;
     }
 
+    private final boolean dyn;
+
+    public final boolean enabled() {
+        return dyn;
+    }
+
     private final e.b.aX overrides;
 
-    public final e.b.aX handles() {
+    public final e.b.aX getOverrides() {
         return overrides;
     }
 
-    public Descriptor(boolean pure, e.b.aX overrides) {
+    public Descriptor(boolean pure, boolean dyn, e.b.aX overrides) {
         this.pure = pure;
+        this.dyn = dyn;
         this.overrides = overrides;
+    }
+
+    // The overridden methods' names, as a store.
+    public final e.b.e.bt handles() {
+        return new e.b.e.bt().a(overrides);
     }
 
     @Override
@@ -26,7 +38,7 @@ public final class Descriptor implements e.ae, e.aq {
 
     @Override
     public final int e() {
-        return 2;
+        return 3;
     }
 
     @Override
@@ -35,6 +47,8 @@ public final class Descriptor implements e.ae, e.aq {
             case 0:
                 return this.pure;
             case 1:
+                return this.dyn;
+            case 2:
                 return this.overrides;
             default:
                 throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
@@ -58,6 +72,6 @@ public final class Descriptor implements e.ae, e.aq {
         if (!(other instanceof Descriptor))
             return false;
         Descriptor that = ((Descriptor) other);
-        return java.util.Objects.equals(this.pure, that.pure) && java.util.Objects.equals(this.overrides, that.overrides);
+        return java.util.Objects.equals(this.pure, that.pure) && java.util.Objects.equals(this.dyn, that.dyn) && java.util.Objects.equals(this.overrides, that.overrides);
     }
 }

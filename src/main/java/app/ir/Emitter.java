@@ -9,7 +9,7 @@ public final class Emitter {
 
     public final void emitWith(Variable lhs, e.b.aX children) {
         Emitter self = this;
-        self.queue.k(new WithOp(lhs, children));
+        self.queue.k(new BlockStart(lhs, children));
     }
 
     public final void emitBranch(Variable lhs, Node rhs) {
@@ -31,22 +31,22 @@ public final class Emitter {
 
     public final void emitPush(TypeDesc type) {
         Emitter self = this;
-        self.queue.k(new PushOp(type));
+        self.queue.k(new RetOp(type));
     }
 
     public final void emitLoad(Slot key) {
         Emitter self = this;
-        self.queue.k(new LoadOp(key));
+        self.queue.k(new JumpOp(key));
     }
 
     public final void emitSelect(TypeDesc ty, Slot cond, Slot value) {
         Emitter self = this;
-        self.queue.k(new SelectOp(ty, cond, value));
+        self.queue.k(new BranchOp(ty, cond, value));
     }
 
     public final void emitAssign(TypeDesc ty, Slot value) {
         Emitter self = this;
-        self.queue.k(new AssignOp(ty, value));
+        self.queue.k(new ThrowOp(ty, value));
     }
 
     public final void enqueue(Statement stmt) {

@@ -13,6 +13,14 @@ public final class LetOp extends Statement implements e.ae, e.aq {
         return body;
     }
 
+    public final Node value() {
+        return body;
+    }
+
+    public final Variable variable() {
+        return variable;
+    }
+
     public LetOp(Variable variable, Node body) {
         this.variable = variable;
         this.body = body;

@@ -11,4 +11,12 @@ public abstract class Location {
     public final LayoutKey child(String id) {
         return new LayoutKey(this, id);
     }
+
+    public final LayoutKey fresh(String id) {
+        return child(id);
+    }
+
+    public final String name() {
+        return value();
+    }
 }

@@ -116,4 +116,16 @@ public final class ModuleInst extends Inst implements ae, aq
 		this.source = source;
 		this.meta = meta;
 	}
+	public  final Descriptor header()
+	{
+		return this.scope;
+	}
+	public  final F body()
+	{
+		return this.source;
+	}
+	public  final combinatorics.ScopeHandle initializer()
+	{
+		return (combinatorics.ScopeHandle) this.meta;
+	}
 }

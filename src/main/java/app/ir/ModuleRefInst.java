@@ -12,6 +12,10 @@ public final class ModuleRefInst extends Decl implements ae, aq
 	{
 		return this.operand;
 	}
+	public  final Location location()
+	{
+		return this.operand;
+	}
 	private final Slot symbol;
 	@Override
 	public  final Slot getSymbol()

@@ -4,7 +4,7 @@ package app.ir;
 public final class ObjectType {
     public static final ObjectType instance = new ObjectType();
 
-    private final ClassType string = new ClassType(new RootLocation("java.lang.String"));
+    private final RequestWrapper string = new RequestWrapper(new RootLocation("java.lang.String"));
     private final StructType2 type = new StructType2(new RootLocation("scala.scalanative.runtime.Type"),
         (combinatorics.aX) e.b.aY.a.a(e.T.a((Object[]) new BaseType[]{Int32Type.instance, PointerType.instance})));
 

@@ -1,6 +1,6 @@
 package app.ir;
 
-public abstract class SizedType extends BaseType {
+public abstract class SizedType extends BaseType implements ScalarType {
   private final int size;
 
   public final int getSize() {

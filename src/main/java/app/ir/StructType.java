@@ -82,4 +82,12 @@ public final class StructType extends Inst implements e.ae, e.aq {
         this.kind = kind;
         this.source = source;
     }
+
+    public final Descriptor header() {
+        return shape;
+    }
+
+    public final combinatorics.ScopeHandle body() {
+        return (combinatorics.ScopeHandle) source;
+    }
 }

@@ -17,6 +17,14 @@ public final class StructType2 extends BaseType implements ae, aq, HasModule {
     return this.module;
   }
 
+  public aX fields() {
+    return this.fields;
+  }
+
+  public Location getLocation() {
+    return this.module;
+  }
+
   public aX getFields() {
     return this.fields;
   }
@@ -63,6 +71,10 @@ public final class StructType2 extends BaseType implements ae, aq, HasModule {
   @Override
   public boolean equals(final Object obj) {
     return this == obj || obj instanceof StructType2 && Objects.equals(this.module, ((StructType2)obj).module) && Objects.equals(this.fields, ((StructType2)obj).fields);
+  }
+
+  public StructType2(Location module, e.b.aX fields) {
+    this(module, (aX) fields);
   }
 
   public StructType2(Location module, aX fields) {

@@ -78,4 +78,12 @@ public final class TraitType extends Inst implements e.ae, e.aq {
         this.kind = kind;
         this.source = source;
     }
+
+    public final Descriptor header() {
+        return shape;
+    }
+
+    public final e.b.aX body() {
+        return source;
+    }
 }

@@ -5,6 +5,11 @@ import combinatorics.aX;
 import combinatorics.aY;
 
 public abstract class TypeDesc {
+  // The type of this value.
+  public final BaseType type() {
+    return toType();
+  }
+
   // Lowers this descriptor to the IR type it stands for.
   public final BaseType toType() {
     final TypeDesc that = this;

@@ -7,6 +7,12 @@ public final class TypeSelector {
     new TypeSelector();
   }
 
+  public static final TypeSelector INSTANCE = instance;
+
+  public static TypeDesc fromBoolean(final boolean value) {
+    return select(value);
+  }
+
   public static TypeDesc select(final boolean value) {
     return value ? BoolTrueDesc.instance : BoolFalseDesc.instance;
   }

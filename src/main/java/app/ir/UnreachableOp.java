@@ -42,6 +42,8 @@ public final class UnreachableOp extends Terminator implements e.ae, e.aq {
         new UnreachableOp();
     }
 
+    public static final UnreachableOp instance = INSTANCE;
+
     public UnreachableOp() {
         INSTANCE = this;
     }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 // The library's immutable list (scala.collection.immutable.List), a kind of Attribute: e.b.d.a_2 is a non-empty one, e.b.d.an the empty one.
-public abstract class E extends Attribute implements combinatorics.aX, e.b.aX, combinatorics.cS, A, C, e.aq {
+public abstract class E extends Attribute implements combinatorics.aX, e.b.aX, combinatorics.cS, A, C, e.aq, core.data.attribute.Attribute, stream.core.views.Attribute {
     private final List<Object> items;
 
     protected E(List<?> items) {
@@ -61,7 +61,7 @@ public abstract class E extends Attribute implements combinatorics.aX, e.b.aX, c
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof E && ((E) other).items.equals(this.items);
+        return other instanceof e.b.aX && ((e.b.aX) other).elements().equals(this.items);
     }
 
     @Override

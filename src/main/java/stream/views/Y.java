@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 // The library's immutable map (scala.collection.immutable.Map); walks its pairs in the order the keys came in.
-public class Y implements C, e.b.cS, MapView, e.aq {
+public class Y implements C, e.b.cS, MapView, app.combinatorics.mapping.Table, e.aq {
    private final Map<Object, Object> map;
 
    public Y(Map<?, ?> map) {
@@ -22,6 +22,49 @@ public class Y implements C, e.b.cS, MapView, e.aq {
       return pairs;
    }
 
+   private e.r fallback;
+
+   // withDefaultValue
+   public final Y g(Object value) {
+      Y out = new Y(this.map);
+      out.fallback = key -> value;
+      return out;
+   }
+
+   // + (key, value)
+   public final Y c(e.az pair) {
+      return a(pair.a(), pair.b());
+   }
+
+   @Override
+   public final Y plus(e.az pair) {
+      return c(pair);
+   }
+
+   @Override
+   public final Object apply(Object key) {
+      return c_(key);
+   }
+
+   // ++ pairs
+   public final Y b(e.b.y pairs) {
+      Map<Object, Object> next = new LinkedHashMap<Object, Object>(this.map);
+      for (Object pair : pairs.elements()) next.put(((e.az) pair).a(), ((e.az) pair).b());
+      return new Y(next);
+   }
+
+   // size
+   public final int h() {
+      return this.map.size();
+   }
+
+   // keySet
+   public final e.b.d.aD S() {
+      e.b.d.aD keys = e.b.d.aE.a.d();
+      for (Object key : this.map.keySet()) keys = keys.d(key);
+      return keys;
+   }
+
    // contains
    public final boolean c(Object key) {
       return this.map.containsKey(key);
@@ -34,8 +77,14 @@ public class Y implements C, e.b.cS, MapView, e.aq {
       return new Y(next);
    }
 
-   // apply: the value of a key that is there
+   // getOrElse
+   public final Object a(Object key, e.q orElse) {
+      return this.map.containsKey(key) ? this.map.get(key) : orElse.a();
+   }
+
+   // apply: the value of a key that is there (or the default given by g)
    public final Object c_(Object key) {
+      if (!this.map.containsKey(key) && this.fallback != null) return this.fallback.c_(key);
       if (!this.map.containsKey(key)) throw new java.util.NoSuchElementException("key not found: " + key);
       return this.map.get(key);
    }

@@ -27,4 +27,11 @@ public final class Z {
          }
       };
    }
+
+   // apply: the map of the given pairs
+   public final Y a(e.b.y pairs) {
+      java.util.Map<Object, Object> map = new java.util.LinkedHashMap<Object, Object>();
+      for (Object pair : pairs.elements()) map.put(((e.az) pair).a(), ((e.az) pair).b());
+      return new Y(map);
+   }
 }

@@ -11,6 +11,11 @@ public final class bV {
         this.text = text;
     }
 
+    // split(separator)
+    public final String[] b(char separator) {
+        return this.text.split(java.util.regex.Pattern.quote(String.valueOf(separator)));
+    }
+
     public final E ag_() {
         List<Object> chars = new ArrayList<Object>();
         for (char c : this.text.toCharArray()) chars.add(Character.valueOf(c));

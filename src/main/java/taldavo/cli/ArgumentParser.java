@@ -229,21 +229,21 @@ public final class ArgumentParser implements e.aq {
   private b.a.bf parserBuilder() {
     synchronized (this) {
       if ((initFlags & 256L) == 0L) {
-        new ArtifactOptionsLabelling();
-        ArtifactOptionsGeneric generic = new ArtifactOptionsGeneric();
+        new ArtifactTypeForceOptions();
+        EntryFlagPairCodec generic = new EntryFlagPairCodec();
         g.l labels = g.a.d_2.a.a();
         g.R.a(forceKey);
         labels = g.a.d_2.a(labels);
         g.R.a(artifactTypeKey);
         g.q labelledGeneric = g.w.a(generic, g.a.d_2.a(labels), e.T.a.d());
         b.b.a_2 defaults = g.h_2.a(new g.a_2(new e.ar(ArtifactOptionsCompanion.defaultArtifactType()), new g.a_2(new e.ar(ArtifactOptionsCompanion.defaultForce()), g.t.a)));
-        new ArtifactOptionsDefaults();
+        new ArtifactDefaultsShape();
         b.b.a_2 optionalDefaults = g.j.a(defaults, g.m.a(g.m.a(g.m.a())));
-        b.b.a_2 names = b.b.b_2.a(new ArtifactOptionsNames());
-        b.b.a_2 valueDescriptions = g.d_2.a(new ArtifactOptionsValueDescriptions());
-        b.b.a_2 helpMessages = g.d_2.a(new ArtifactOptionsHelpMessages());
-        b.b.a_2 hidden = g.d_2.a(new ArtifactOptionsHidden());
-        g.d_2.a(new ArtifactOptionsRecurse());
+        b.b.a_2 names = b.b.b_2.a(new ArtifactNameAnnotations());
+        b.b.a_2 valueDescriptions = g.d_2.a(new DoubleEmptySpec());
+        b.b.a_2 helpMessages = g.d_2.a(new DoubleEmptySpec());
+        b.b.a_2 hidden = g.d_2.a(new DoubleEmptySpec());
+        g.d_2.a(new DoubleEmptySpec());
         parserBuilder = b.a.bg.a(labelledGeneric, optionalDefaults, names, valueDescriptions, helpMessages, hidden, g.F.a((initFlags & 128L) == 0L ? artifactTypeOption() : this.artifactTypeOption));
         initFlags |= 256L;
       }
@@ -280,19 +280,19 @@ public final class ArgumentParser implements e.aq {
   private b.a.bf cacheSettings() {
     synchronized (this) {
       if ((initFlags & 4096L) == 0L) {
-        new CacheOptionsLabelling();
-        CacheOptionsGeneric generic = new CacheOptionsGeneric();
+        new CacheOption();
+        StringWrapperCodec2 generic = new StringWrapperCodec2();
         g.l labels = g.a.d_2.a.a();
         g.R.a(cacheKey);
         g.q labelledGeneric = g.w.a(generic, g.a.d_2.a(labels), e.T.a.d());
         b.b.a_2 defaults = g.h_2.a(new g.a_2(new e.ar(CacheOptionsCompanion.defaultCache()), g.t.a));
-        new CacheOptionsDefaults();
+        new CacheDefaultsShape();
         b.b.a_2 optionalDefaults = g.j.a(defaults, g.m.a(g.m.a()));
-        b.b.a_2 names = b.b.b_2.a(new CacheOptionsNames());
-        b.b.a_2 valueDescriptions = g.d_2.a(new CacheOptionsValueDescriptions());
-        b.b.a_2 helpMessages = g.d_2.a(new CacheOptionsHelpMessages());
-        b.b.a_2 hidden = g.d_2.a(new CacheOptionsHidden());
-        g.d_2.a(new CacheOptionsRecurse());
+        b.b.a_2 names = b.b.b_2.a(new ShortOptionListSpec());
+        b.b.a_2 valueDescriptions = g.d_2.a(new EmptySpecList());
+        b.b.a_2 helpMessages = g.d_2.a(new CacheDirHelpSpec());
+        b.b.a_2 hidden = g.d_2.a(new PadSpecList());
+        g.d_2.a(new BlankSpecList());
         cacheSettings = b.a.bg.a(labelledGeneric, optionalDefaults, names, valueDescriptions, helpMessages, hidden, g.F.a((initFlags & 2048L) == 0L ? cacheOption() : this.cacheOptionValue));
         initFlags |= 4096L;
       }
@@ -545,8 +545,8 @@ public final class ArgumentParser implements e.aq {
   private b.a.bf cacheFlagsOption() {
     synchronized (this) {
       if ((initFlags & 1099511627776L) == 0L) {
-        new CommonOptionsLabelling();
-        CommonOptionsGeneric generic = new CommonOptionsGeneric();
+        new CommonShape();
+        ProjectCodec2 generic = new ProjectCodec2();
         g.l labels = g.a.d_2.a.a();
         g.R.a(cacheOptionsKey);
         labels = g.a.d_2.a(labels);
@@ -629,7 +629,7 @@ public final class ArgumentParser implements e.aq {
             new g.a_2(new e.ar(CommonOptionsCompanion.defaultJsonOutputFile()),
             new g.a_2(new e.ar(CommonOptionsCompanion.defaultTypelevel()),
             new g.a_2(new e.ar(CommonOptionsCompanion.defaultCacheOptions()), g.t.a))))))))))))))))))))))))))));
-        new CommonOptionsDefaults();
+        new CommonDefaultsShape();
         b.b.a_2 optionalDefaults = g.j.a(defaults,
             g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(
             g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(
@@ -637,11 +637,11 @@ public final class ArgumentParser implements e.aq {
             ))))))))))
             ))))))))))
             ))))))));
-        b.b.a_2 names = b.b.b_2.a(new CommonOptionsNames());
-        b.b.a_2 valueDescriptions = g.d_2.a(new CommonOptionsValueDescriptions());
-        b.b.a_2 helpMessages = g.d_2.a(new CommonOptionsHelpMessages());
-        b.b.a_2 hidden = g.d_2.a(new CommonOptionsHidden());
-        g.d_2.a(new CommonOptionsRecurse());
+        b.b.a_2 names = b.b.b_2.a(new CommonNameAnnotations());
+        b.b.a_2 valueDescriptions = g.d_2.a(new PlaceholderSpecList());
+        b.b.a_2 helpMessages = g.d_2.a(new PlaceholderSpecList());
+        b.b.a_2 hidden = g.d_2.a(new PlaceholderSpecList());
+        g.d_2.a(new PlaceholderSpecWithOptionList());
         cacheFlagsOption = b.a.bg.a(labelledGeneric, optionalDefaults, names, valueDescriptions, helpMessages, hidden, g.F.a((initFlags & 549755813888L) == 0L ? keepOptionalOption() : this.keepOptionalOption));
         initFlags |= 1099511627776L;
       }
@@ -769,7 +769,7 @@ public final class ArgumentParser implements e.aq {
     synchronized (this) {
       if ((initFlags & 18014398509481984L) == 0L) {
         new SparkSubmitOptionsLabelling();
-        SparkSubmitOptionsGeneric generic = new SparkSubmitOptionsGeneric();
+        SaveOptionsCodec generic = new SaveOptionsCodec();
         g.l labels = g.a.d_2.a.a();
         g.R.a(commonKey);
         labels = g.a.d_2.a(labels);
@@ -821,8 +821,8 @@ public final class ArgumentParser implements e.aq {
             )))));
         b.b.a_2 names = b.b.b_2.a(new SparkSubmitOptionsNames());
         b.b.a_2 valueDescriptions = g.d_2.a(new SparkSubmitOptionsValueDescriptions());
-        b.b.a_2 helpMessages = g.d_2.a(new SparkSubmitOptionsHelpMessages());
-        b.b.a_2 hidden = g.d_2.a(new SparkSubmitOptionsHidden());
+        b.b.a_2 helpMessages = g.d_2.a(new SparkSubmitOptionsValueDescriptions());
+        b.b.a_2 hidden = g.d_2.a(new SparkSubmitOptionsValueDescriptions());
         g.d_2.a(new SparkSubmitOptionsRecurse());
         commonOptions = b.a.bg.a(labelledGeneric, optionalDefaults, names, valueDescriptions, helpMessages, hidden, g.F.a((initFlags & 9007199254740992L) == 0L ? mainClassOption() : this.mainClassOption));
         initFlags |= 18014398509481984L;

@@ -15,7 +15,7 @@ public final class BootstrapResourceWriter extends e.h.i implements e.aq {
         String s = (String) o;
         final BootstrapResourceWriter n = this;
         final e.b.aX x2 = (e.b.aX) jarUrlsCache.a(s, new DefaultSupplier());
-        final e.b.aX x3 = (e.b.aX) n.resourcesCache.a(s, new ResourcesSupplier());
+        final e.b.aX x3 = (e.b.aX) n.resourcesCache.a(s, new DefaultSupplier());
         final e.T keys = e.T.a;
         final e.as keyBuilder = new e.as(e.T.a((Object[]) new String[]{"bootstrap-isolation-", "-jar-urls"}));
         final e.T keys1 = e.T.a;

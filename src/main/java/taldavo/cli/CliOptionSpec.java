@@ -165,8 +165,8 @@ implements e.aq {
     private b.a.bf baseCommand() {
         synchronized (this) {
             if ((initFlags & 0x20L) == 0L) {
-                new ArtifactShape();
-                ArtifactGeneric generic = new ArtifactGeneric();
+                new ArtifactTypeForceOptions();
+                EntryFlagPairCodecB generic = new EntryFlagPairCodecB();
                 g.l keys = g.a.d_2.a.a();
                 g.R.a(forceKey);
                 keys = g.a.d_2.a(keys);
@@ -177,10 +177,10 @@ implements e.aq {
                 new ArtifactDefaultsShape();
                 b.b.a_2 defaults = g.j.a(defaultValues, g.m.a(g.m.a(g.m.a())));
                 b.b.a_2 nameAnnotations = b.b.b_2.a(new ArtifactNameAnnotations());
-                b.b.a_2 valueAnnotations = g.d_2.a(new ArtifactValueAnnotations());
-                b.b.a_2 helpAnnotations = g.d_2.a(new ArtifactHelpAnnotations());
-                b.b.a_2 hiddenAnnotations = g.d_2.a(new ArtifactHiddenAnnotations());
-                g.d_2.a(new ArtifactRecurseAnnotations());
+                b.b.a_2 valueAnnotations = g.d_2.a(new DoubleEmptySpec());
+                b.b.a_2 helpAnnotations = g.d_2.a(new DoubleEmptySpec());
+                b.b.a_2 hiddenAnnotations = g.d_2.a(new DoubleEmptySpec());
+                g.d_2.a(new DoubleEmptySpec());
                 baseCommandValue = b.a.bg.a(labelled, defaults, nameAnnotations, valueAnnotations, helpAnnotations, hiddenAnnotations,
                         g.F.a((initFlags & 0x10L) == 0L ? artifactTypeOption() : artifactTypeOptionValue));
                 initFlags |= 0x20L;
@@ -242,8 +242,8 @@ implements e.aq {
     private b.a.bf isolationCommand() {
         synchronized (this) {
             if ((initFlags & 0x400L) == 0L) {
-                new IsolatedShape();
-                IsolatedGeneric generic = new IsolatedGeneric();
+                new IsolatedOptions();
+                EntryPairCodec generic = new EntryPairCodec();
                 g.l keys = g.a.d_2.a.a();
                 g.R.a(isolateTargetKey);
                 keys = g.a.d_2.a(keys);
@@ -253,11 +253,11 @@ implements e.aq {
                         new g.a_2(new e.ar(IsolatedDefaults.isolateTargetDefault()), g.t.a)));
                 new IsolatedDefaultsShape();
                 b.b.a_2 defaults = g.j.a(defaultValues, g.m.a(g.m.a(g.m.a())));
-                b.b.a_2 nameAnnotations = b.b.b_2.a(new IsolatedNameAnnotations());
-                b.b.a_2 valueAnnotations = g.d_2.a(new IsolatedValueAnnotations());
-                b.b.a_2 helpAnnotations = g.d_2.a(new IsolatedHelpAnnotations());
-                b.b.a_2 hiddenAnnotations = g.d_2.a(new IsolatedHiddenAnnotations());
-                g.d_2.a(new IsolatedRecurseAnnotations());
+                b.b.a_2 nameAnnotations = b.b.b_2.a(new IntermediateOptionSpec());
+                b.b.a_2 valueAnnotations = g.d_2.a(new TargetDependencySpec());
+                b.b.a_2 helpAnnotations = g.d_2.a(new IsolationTargetsHelpSpec());
+                b.b.a_2 hiddenAnnotations = g.d_2.a(new DoubleEmptySpec());
+                g.d_2.a(new DoubleEmptySpecV2());
                 isolationCommandValue = b.a.bg.a(labelled, defaults, nameAnnotations, valueAnnotations, helpAnnotations, hiddenAnnotations,
                         g.F.a((initFlags & 0x200L) == 0L ? isolatedOption() : isolatedOptionValue));
                 initFlags |= 0x400L;
@@ -314,19 +314,19 @@ implements e.aq {
     private b.a.bf cacheCommand() {
         synchronized (this) {
             if ((initFlags & 0x8000L) == 0L) {
-                new CacheShape();
-                CacheGeneric generic = new CacheGeneric();
+                new CacheOption();
+                StringWrapperCodec1 generic = new StringWrapperCodec1();
                 g.l keys = g.a.d_2.a.a();
                 g.R.a(cacheKey);
                 g.q labelled = g.w.a(generic, g.a.d_2.a(keys), e.T.a.d());
                 b.b.a_2 defaultValues = g.h_2.a(new g.a_2(new e.ar(CacheDefaults.cacheDefault()), g.t.a));
                 new CacheDefaultsShape();
                 b.b.a_2 defaults = g.j.a(defaultValues, g.m.a(g.m.a()));
-                b.b.a_2 nameAnnotations = b.b.b_2.a(new CacheNameAnnotations());
-                b.b.a_2 valueAnnotations = g.d_2.a(new CacheValueAnnotations());
-                b.b.a_2 helpAnnotations = g.d_2.a(new CacheHelpAnnotations());
-                b.b.a_2 hiddenAnnotations = g.d_2.a(new CacheHiddenAnnotations());
-                g.d_2.a(new CacheRecurseAnnotations());
+                b.b.a_2 nameAnnotations = b.b.b_2.a(new ShortOptionListSpec());
+                b.b.a_2 valueAnnotations = g.d_2.a(new EmptySpecList());
+                b.b.a_2 helpAnnotations = g.d_2.a(new CacheDirHelpSpec());
+                b.b.a_2 hiddenAnnotations = g.d_2.a(new PadSpecList());
+                g.d_2.a(new BlankSpecList());
                 cacheCommandValue = b.a.bg.a(labelled, defaults, nameAnnotations, valueAnnotations, helpAnnotations, hiddenAnnotations,
                         g.F.a((initFlags & 0x4000L) == 0L ? cacheOption() : cacheOptionValue));
                 initFlags |= 0x8000L;
@@ -736,11 +736,11 @@ implements e.aq {
         return keepOptionalOptionValue;
     }
 
-    private b.a.bf allOptionsCommand() {
+    final b.a.bf allOptionsCommand() {
         synchronized (this) {
             if ((initFlags & 0x80000000000L) == 0L) {
                 new CommonShape();
-                CommonGeneric generic = new CommonGeneric();
+                FetchOptionsCodec generic = new FetchOptionsCodec();
                 g.l keys = g.a.d_2.a.a();
                 g.R.a(cacheOptionsKey);
                 keys = g.a.d_2.a(keys);
@@ -827,10 +827,10 @@ implements e.aq {
                 b.b.a_2 defaults = g.j.a(defaultValues,
                         g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a()))))))))))))))))))))))))))));
                 b.b.a_2 nameAnnotations = b.b.b_2.a(new CommonNameAnnotations());
-                b.b.a_2 valueAnnotations = g.d_2.a(new CommonValueAnnotations());
-                b.b.a_2 helpAnnotations = g.d_2.a(new CommonHelpAnnotations());
-                b.b.a_2 hiddenAnnotations = g.d_2.a(new CommonHiddenAnnotations());
-                g.d_2.a(new CommonRecurseAnnotations());
+                b.b.a_2 valueAnnotations = g.d_2.a(new PlaceholderSpecList());
+                b.b.a_2 helpAnnotations = g.d_2.a(new PlaceholderSpecList());
+                b.b.a_2 hiddenAnnotations = g.d_2.a(new PlaceholderSpecList());
+                g.d_2.a(new PlaceholderSpecWithOptionList());
                 allOptionsCommandValue = b.a.bg.a(labelled, defaults, nameAnnotations, valueAnnotations, helpAnnotations, hiddenAnnotations,
                         g.F.a((initFlags & 0x40000000000L) == 0L ? keepOptionalOption() : keepOptionalOptionValue));
                 initFlags |= 0x80000000000L;
@@ -991,7 +991,7 @@ implements e.aq {
         synchronized (this) {
             if ((initFlags & 0x40000000000000L) == 0L) {
                 new BootstrapShape();
-                BootstrapGeneric generic = new BootstrapGeneric();
+                ModuleInfoCodec generic = new ModuleInfoCodec();
                 g.l keys = g.a.d_2.a.a();
                 g.R.a(commonKey);
                 keys = g.a.d_2.a(keys);
@@ -1030,10 +1030,10 @@ implements e.aq {
                 b.b.a_2 defaults = g.j.a(defaultValues,
                         g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a(g.m.a()))))))))))));
                 b.b.a_2 nameAnnotations = b.b.b_2.a(new BootstrapNameAnnotations());
-                b.b.a_2 valueAnnotations = g.d_2.a(new BootstrapValueAnnotations());
-                b.b.a_2 helpAnnotations = g.d_2.a(new BootstrapHelpAnnotations());
-                b.b.a_2 hiddenAnnotations = g.d_2.a(new BootstrapHiddenAnnotations());
-                g.d_2.a(new BootstrapRecurseAnnotations());
+                b.b.a_2 valueAnnotations = g.d_2.a(new NestedPadSpecList());
+                b.b.a_2 helpAnnotations = g.d_2.a(new NestedPadSpecList());
+                b.b.a_2 hiddenAnnotations = g.d_2.a(new NestedPadSpecList());
+                g.d_2.a(new ObjectPairSpecList());
                 commonOptionsCommandValue = b.a.bg.a(labelled, defaults, nameAnnotations, valueAnnotations, helpAnnotations, hiddenAnnotations,
                         g.F.a((initFlags & 0x20000000000000L) == 0L ? mainClassOption() : mainClassOptionValue));
                 initFlags |= 0x40000000000000L;

@@ -179,7 +179,7 @@ public abstract class aa {
 
     // Traverse.traverseS: a traversal in the state runner
     public static app.deferred.Step2 a(app.deferred.Walker walker, Object value, e.r fn) {
-        return app.deferred.StepFactory.createUnbound(state -> {
+        return app.deferred.LazyLift.a(state -> {
             Object[] current = { state };
             Object result = walker.map(value, x -> {
                 e.az next = (e.az) ((app.deferred.Step2) fn.c_(x)).getSource().c_(current[0]);
@@ -491,6 +491,27 @@ public abstract class aa {
             : element.decode((app.Bindings) c).map(e.ar::new));
     }
 
+    // A pass companion's depends: the globals the pass needs, none unless it says so
+    public static e.b.aX j() {
+        return e.b.d.an.a;
+    }
+
+    // A pass companion's injects: the definitions the pass adds, none unless it says so
+    public static e.b.aX k() {
+        return e.b.d.an.a;
+    }
+
+    // sortBy: the list ordered by the keys f gives
+    public static stream.views.E a(stream.views.E items, e.r key, e.f.K ordering) {
+        return (stream.views.E) items.b(key, ordering);
+    }
+
+    // collectFirst: the first element the partial function is defined at, mapped by it
+    public static e.F a(combinatorics.cS items, e.K function) {
+        for (Object item : items.elements()) if (function.d_(item)) return new e.ar(function.c_(item));
+        return e.D.a;
+    }
+
     // The IR traversal a pass falls back on (the pass trait's default bodies): each element is rebuilt
     // from its parts, every part going through the pass.
     private static stream.views.E each(e.b.aX items, java.util.function.UnaryOperator<Object> f) {
@@ -506,6 +527,14 @@ public abstract class aa {
 
     // onInsts
     public static e.b.aX b(app.cache.Rewriter pass, e.b.aX insts) {
+        return each(insts, i -> pass.rewriteStatement((app.ir.Statement) i));
+    }
+
+    public static combinatorics.aX a(app.cache.Rewriter pass, combinatorics.aX defns) {
+        return each(defns, d -> pass.rewriteInst((app.ir.Inst) d));
+    }
+
+    public static combinatorics.aX b(app.cache.Rewriter pass, combinatorics.aX insts) {
         return each(insts, i -> pass.rewriteStatement((app.ir.Statement) i));
     }
 
@@ -596,5 +625,150 @@ public abstract class aa {
             return new app.ir.SwitchNode(pass.rewriteValue(cs.getValue()), cs.getNode());
         }
         return next;
+    }
+
+    // a holder's field set to its initial value (the trait's initialiser)
+    public static void a(app.deferred.ContextAware aware) {
+        aware.setContext(null);
+    }
+
+    // Show.shows: the text of the rope showing the value gives
+    public static String b(app.deferred.Mapper show, Object value) {
+        return show.bind(value).toString();
+    }
+
+    // --- Apply and Applicative bodies for the app.deferred monads named in short (the trampoline's instance) ---
+
+    // Apply.apply2 with both effects given lazily
+    public static Object a(app.deferred.Applicable apply, e.q first, e.q second, e.u fn) {
+        return apply.a(first.a(), second.a(), fn);
+    }
+
+    // Apply.ap2
+    public static Object a(app.deferred.Applicable apply, e.q first, e.q second, Object fn) {
+        return a((app.deferred.Scope) apply, first, second, fn);
+    }
+
+    // Applicative.flip: the same combinations with the effects run the other way round
+    public static app.deferred.Handler a(app.deferred.Applicable applicative) {
+        return new app.deferred.Handler() {
+            @Override
+            public Object c(Object fa, e.r f) {
+                return applicative.map(fa, f);
+            }
+
+            @Override
+            public Object a(Object fa, Object fb, e.u f) {
+                return applicative.a(fb, fa, (b, a) -> f.a(a, b));
+            }
+
+            @Override
+            public Object a(e.q value) {
+                return applicative.a(value);
+            }
+        };
+    }
+
+    // Applicative.traverse: a traversable value's effects gathered in this applicative
+    public static Object a(app.deferred.Applicable applicative, Object value, e.r fn, app.deferred.Algebra traverse) {
+        return traverse.d(value, fn, applicative);
+    }
+
+    // Apply.compose: the inner apply inside the outer one
+    public static app.deferred.Handler a(app.deferred.Handler outer, app.deferred.Handler inner) {
+        return new app.deferred.Handler() {
+            @Override
+            public Object c(Object fga, e.r f) {
+                return outer.c(fga, ga -> inner.c(ga, f));
+            }
+
+            @Override
+            public Object a(Object fga, Object fgb, e.u f) {
+                return outer.a(fga, fgb, (ga, gb) -> inner.a(ga, gb, f));
+            }
+
+            @Override
+            public Object a(e.q value) {
+                return outer.a(() -> inner.a(value));
+            }
+        };
+    }
+
+    // Functor.apply: map
+    public static Object a(app.deferred.Applicable functor, Object value, e.r fn) {
+        return functor.map(value, fn);
+    }
+
+    // Functor.void: the values dropped for unit
+    public static Object a(app.deferred.Applicable functor, Object value) {
+        return functor.map(value, x -> e.h.E.a);
+    }
+
+    // --- Traverse1 and Foldable1 bodies for the non-empty list's instance (app.deferred.Effect) ---
+
+    // Traverse1.traverse1
+    public static Object a(app.deferred.Effect traverse, Object value, e.r fn, app.deferred.Scope apply) {
+        return traverse.b(value, fn, apply);
+    }
+
+    // Foldable1.foldRight1: the values reduced from the right
+    public static Object a(app.deferred.Lookup foldable, Object value, e.u combine) {
+        return foldable.a(value, x -> x, combine);
+    }
+
+    // Traverse.traversal: the traversal in one applicative as an object
+    public static app.deferred.HandlerResult a(app.deferred.Effect traverse, app.deferred.Handler applicative) {
+        return new app.deferred.HandlerResult(traverse, applicative);
+    }
+
+    // Traverse.traverse
+    public static Object a(app.deferred.Algebra traverse, Object value, e.r fn, app.deferred.Handler applicative) {
+        return traverse.d(value, fn, applicative);
+    }
+
+    // Traverse.traverseU: a traversal in the instance the collector holds
+    public static Object a(app.deferred.Effect traverse, Object value, e.r fn, app.deferred.Collector collector) {
+        return traverse.d(value, fn, (app.deferred.Handler) collector.instance);
+    }
+
+    // a traversal, its result effect transformed
+    public static Object a(app.deferred.Effect traverse, Object value, e.r fn, app.deferred.Handler applicative, app.deferred.Folder folder) {
+        return folder.a(traverse.d(value, fn, applicative));
+    }
+
+    // Traverse.mapAccumL with the step curried over (state, value) pairs
+    public static e.az a(app.deferred.Effect traverse, Object value, Object state, e.r fn) {
+        Object[] current = { state };
+        Object mapped = traverse.a(value, x -> {
+            e.az next = (e.az) fn.c_(new e.az(current[0], x));
+            current[0] = next.a();
+            return next.b();
+        });
+        return new e.az(current[0], mapped);
+    }
+
+    // Traverse.mapAccumL
+    public static e.az a(app.deferred.Effect traverse, Object value, Object state, e.u fn) {
+        return a(traverse, value, state, pair -> fn.a(((e.az) pair).a(), ((e.az) pair).b()));
+    }
+
+    // Traverse.traverseS, the applicative given
+    public static app.deferred.Step2 b(app.deferred.Effect traverse, Object value, e.r fn, app.deferred.Handler applicative) {
+        return traverse.d(value, fn);
+    }
+
+    // Foldable.traverse_
+    public static Object a(app.deferred.TermVisitor foldable, Object value, e.r fn, app.deferred.Handler applicative) {
+        return base.collection.ops.defaults.StreamDelegates.chainWith(foldable, value, fn::c_, applicative);
+    }
+
+    // Foldable.foldr
+    public static Object a(app.deferred.TermVisitor foldable, Object value, e.q seed, e.r fn) {
+        return base.collection.ops.defaults.StreamDelegates.applyAt(foldable, value, seed::a, fn::c_);
+    }
+
+    // Functor.fproduct
+    public static Object a(app.deferred.ReaderOps functor, Object value, e.r fn) {
+        return functor.c(value, x -> new e.az(x, fn.c_(x)));
     }
 }

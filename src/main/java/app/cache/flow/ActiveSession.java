@@ -10,7 +10,7 @@ import stream.views.HandleRef;
 import runtime.ListenerRef;
 import runtime.reflect.TypeTokens;
 
-public final class ActiveSession extends ChainContext {
+public final class ActiveSession extends ChainContext implements ClassDefinition {
     private final Descriptor descriptor;
     private final Location request;
     private final ListenerRef listener;
@@ -41,6 +41,24 @@ public final class ActiveSession extends ChainContext {
     public final void setLayoutAnalysis(LayoutAnalysis v) { layoutAnalysis = v; }
     public final CacheSession cacheSession() { return cacheSession; }
     public final void setCacheSession(CacheSession v) { cacheSession = v; }
+    // The names other callers read the class by.
+    public final void setSpan(HandleRef v) { pendingHandle = v; }
+    @Override public final HandleRef getRange() { return pendingHandle; }
+    @Override public final DefUseSummary getHead() { return defUseSummary; }
+    @Override public final LayoutAnalysis getBody() { return layoutAnalysis; }
+    @Override public final CacheSession getTail() { return cacheSession; }
+    public final DefUseSummary globals() { return defUseSummary; }
+    public final LayoutAnalysis state() { return layoutAnalysis; }
+    public final ListenerRef parent() { return pendingListener; }
+    public final ListenerRef slots() { return pendingListener; }
+    public final ListenerRef updates() { return listener; }
+    public final StoreKey links() { return firstStore; }
+    public final StoreKey bindings() { return secondStore; }
+    public final StoreKey members() { return firstSlot(); }
+    public final StoreKey contexts() { return secondSlot(); }
+    public final StoreKey receivers() { return secondSlot(); }
+    public final StoreKey channels() { return thirdSlot(); }
+    public final Location names() { return request; }
 
     public ActiveSession(Descriptor descriptor, Location request, ListenerRef listener, ScopeHandle events, boolean retained) {
         this.descriptor = descriptor;

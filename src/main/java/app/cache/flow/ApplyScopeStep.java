@@ -2,7 +2,7 @@ package app.cache.flow;
 
 import runtime.Supplier;
 import runtime.internal.BaseMapper;
-import runtime.internal.FlowRef;
+import base.lang.FlowRef;
 import runtime.internal.Unit;
 
 public final class ApplyScopeStep extends BaseMapper implements Supplier {

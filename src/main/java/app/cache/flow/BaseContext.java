@@ -12,6 +12,10 @@ public abstract class BaseContext {
 
     public final int stateIndex() { return stateIndex; }
     public final void setStateIndex(int v) { stateIndex = v; }
+    public final int index() { return stateIndex; }
+    public final void setIndex(int v) { stateIndex = v; }
+    public final Location location() { return request(); }
+    public final ChainContext key() { return parentContext; }
 
     public final ChainContext parentContext() { return parentContext; }
     public final void setParentContext(ChainContext v) { parentContext = v; }

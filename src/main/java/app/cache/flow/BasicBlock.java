@@ -4,7 +4,7 @@ import app.ir.BlockStart;
 import app.ir.Variable;
 import org.a.c.F;
 
-public final class BasicBlock implements e.ae, e.aq {
+public final class BasicBlock implements Entry, e.ae, e.aq {
   private final Variable header;
   private final e.b.aX inputs;
   private final e.b.aX outputs;
@@ -64,6 +64,57 @@ public final class BasicBlock implements e.ae, e.aq {
   public final e.b.e.bt mapOutEdges() {
     return (e.b.e.bt) this.outEdges.b(new EdgeTargetSelector(),
         e.b.e.bu.a.c(e.g.f_2.a.a(BasicBlock.class)));
+  }
+
+  // The names other callers read the block by.
+  public final Variable variable() {
+    return this.header;
+  }
+
+  public final Variable label() {
+    return this.header;
+  }
+
+  public final Variable symbol() {
+    return this.header;
+  }
+
+  public final e.b.aX params() {
+    return this.inputs;
+  }
+
+  public final e.b.aX parameters() {
+    return this.inputs;
+  }
+
+  public final e.b.aX values() {
+    return this.inputs;
+  }
+
+  public final e.b.aX statements() {
+    return this.outputs;
+  }
+
+  public final e.b.aX statement() {
+    return this.outputs;
+  }
+
+  public final e.b.e.bt successors() {
+    return this.mapOutEdges();
+  }
+
+  public final e.b.e.bt predecessors() {
+    return this.mapInEdges();
+  }
+
+  @Override
+  public final e.b.e.bt sources() {
+    return this.mapInEdges();
+  }
+
+  @Override
+  public final e.b.e.bt targets() {
+    return this.mapOutEdges();
   }
 
   public final BlockStart toBlockDescriptor() {

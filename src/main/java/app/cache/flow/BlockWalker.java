@@ -10,6 +10,18 @@ public final class BlockWalker {
     return this.entry;
   }
 
+  public final BasicBlock entry() {
+    return this.entry;
+  }
+
+  public final combinatorics.aX blocks() {
+    return (combinatorics.aX) this.flowGraph;
+  }
+
+  public final BasicBlock scope() {
+    return this.entry;
+  }
+
   public final e.b.aX getFlowGraph() {
     return this.flowGraph;
   }

@@ -5,7 +5,7 @@ import app.ir.EmptyLayout;
 import app.ir.Int32Type;
 import app.ir.PointerType;
 import app.ir.ScalarType;
-import app.ir.TupleType;
+import app.ir.StructType2;
 import app.ir.TypeDesc;
 import base.Keys;
 import base.reflect.Reflection;
@@ -40,12 +40,21 @@ public final class CacheSession {
         return state;
     }
 
+    // The names the type information reads the map by.
+    public final BaseType tailType() {
+        return index;
+    }
+
+    public final TypeDesc tailDescriptor() {
+        return state;
+    }
+
     public CacheSession(ActiveSession chain, ScopeHandle outerTail) {
         StoreKey enabledReceivers = (StoreKey) chain.receivers().filter(new FlagExtractor());
         SetView flagged = ((Source) enabledReceivers.map(new NameExtractor(), Stores.INSTANCE.builder(Reflection.INSTANCE.references(String.class)))).toSet();
         this.root = (ScopeHandle) ((Chain) ((Chain) chain.slots().groupInto(new EmptyStateSupplier(), new LabelExtractor())).filter(new KeyMatchPredicate(flagged)))
                 .plusAll((Items) enabledReceivers, (CollectorSpec) Lists.INSTANCE.collector());
-        this.index = new TupleType(EmptyLayout.EMPTY, (ScopeHandle) Lists.INSTANCE.copyOf(Keys.of((Object[]) new ScalarType[]{Int32Type.INSTANCE, PointerType.INSTANCE, PointerType.INSTANCE, PointerType.INSTANCE})));
+        this.index = new StructType2(EmptyLayout.EMPTY, (e.b.aX) Lists.INSTANCE.copyOf(Keys.of((Object[]) new ScalarType[]{Int32Type.INSTANCE, PointerType.INSTANCE, PointerType.INSTANCE, PointerType.INSTANCE})));
         this.state = SegmentBuilder.buildSegment(this.root, outerTail);
     }
 }

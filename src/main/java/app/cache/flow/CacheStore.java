@@ -9,7 +9,7 @@ import app.ir.Slot;
 import app.ir.Statement;
 import app.ir.Symbol;
 import app.ir.TypeDesc;
-import app.ir.Variable;
+import app.ir.CondNode;
 
 public final class CacheStore implements Rewriter {
     private final e.b.e.al symbolValues;
@@ -57,9 +57,9 @@ public final class CacheStore implements Rewriter {
     @Override
     public final Slot rewriteSlot(Slot slot) {
         Slot current = slot;
-        if (slot instanceof Variable) {
-            Variable variable;
-            Symbol symbol = (variable = (Variable) current).symbol();
+        if (slot instanceof CondNode) {
+            CondNode variable;
+            Symbol symbol = (variable = (CondNode) current).symbol();
             e.b.aX values = variable.values();
             Symbol key = symbol;
             CacheStore self = this;

@@ -6,13 +6,15 @@ import runtime.reflect.TypeTokens;
 
 /* A context that can parent others; keeps stores for BaseContext, ReceiverContext
  * and ChannelContext children plus a type cache. */
-public abstract class ChainContext extends BaseContext {
+public abstract class ChainContext extends BaseContext implements Definition {
     private TypeInfo cache;
     private final StoreKey firstSlot;
     private final StoreKey secondSlot;
     private final StoreKey thirdSlot;
 
     public final TypeInfo cache() { return cache; }
+    @Override public final app.ir.Location getPath() { return request(); }
+    @Override public final int getIndex() { return stateIndex(); }
     public final void setCache(TypeInfo v) { cache = v; }
 
     public final StoreKey firstSlot() { return firstSlot; }

@@ -12,6 +12,7 @@ public final class ChannelContext extends BaseContext {
     @Override public final Descriptor descriptor() { return descriptor; }
     @Override public final Location request() { return request; }
     public final BaseType channel() { return channel; }
+    public final BaseType fieldType() { return channel; }
 
     public ChannelContext(Descriptor descriptor, Location request, BaseType channel) {
         this.descriptor = descriptor;

@@ -5,7 +5,7 @@ import app.ir.LetOp;
 import app.ir.Location;
 import app.ir.ModuleRefInst;
 import app.ir.Node;
-import app.ir.RawPtrDesc;
+import app.ir.ConstDesc;
 import app.ir.Reference;
 import app.ir.Statement;
 import app.ir.TypeDesc;
@@ -41,11 +41,11 @@ public final class DefUseSupport {
          Node value = letOp.value();
          if (value instanceof Reference) {
             TypeDesc callee = ((Reference)value).target();
-            if (callee instanceof RawPtrDesc) {
-               Location location = ((RawPtrDesc)callee).location();
+            if (callee instanceof ConstDesc) {
+               Location location = ((ConstDesc)callee).location();
                F found = ModuleInfo.INSTANCE.lookup(location, context);
                if (!found.a()) {
-                  return ((ChainContext)found.b()).definition().isPure();
+                  return ((BaseContext)found.b()).descriptor().isPure();
                }
             }
          }
@@ -57,7 +57,7 @@ public final class DefUseSupport {
             Location location = ((ModuleRefInst)value).location();
             F found = ModuleInfo.INSTANCE.lookup(location, context);
             if (!found.a()) {
-               return ((ChainContext)found.b()).definition().isPure();
+               return ((BaseContext)found.b()).descriptor().isPure();
             }
          }
       }
@@ -65,7 +65,7 @@ public final class DefUseSupport {
       return isFuncCall && (letOp.value() instanceof Decl);
    }
 
-   public final Y analyzeUnit(Unit unit, RootContext context) {
+   public final Y analyzeUnit(BlockWalker unit, RootContext context) {
       final aZ defs = ba.a();
       aX blocks = unit.blocks();
       blocks.g(new DefCollector(defs));

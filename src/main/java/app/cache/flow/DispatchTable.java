@@ -126,14 +126,23 @@ public final class DispatchTable {
     }
 
     public final void markSessionBindings(final boolean[] marks, ActiveSession session) {
-        session.bindings().g(new TraitMarker(this, marks));
-        session.parent().h(new ParentMarker(this, marks));
+        session.bindings().g(new OwnerFlagMarker(this, marks));
+        session.parent().h(new TransitionFlagger(this, marks));
     }
 
     public final void markBindingClosure(final boolean[] marks, TypedBinding binding) {
         marks[binding.index()] = true;
         binding.bindings().g(new VisitedMarker(marks));
         binding.bindings().g(new ChangeFlagger(this, marks));
+    }
+
+    // The names the markers call these by.
+    public final void markTraits(final boolean[] marks, ActiveSession session) {
+        markSessionBindings(marks, session);
+    }
+
+    public final void markMember(final boolean[] marks, TypedBinding binding) {
+        markBindingClosure(marks, binding);
     }
 
     public DispatchTable(RootContext root) {

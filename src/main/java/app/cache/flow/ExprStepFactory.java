@@ -8,7 +8,7 @@ public final class ExprStepFactory implements StepFactory {
 
   @Override
   public final e.F createStep(final Location source, final RootContext target) {
-    return target.resolver().resolve(source).a(new ExprMatcher());
+    return target.resolver().get(source).a(new ExprMatcher());
   }
 
 

@@ -7,7 +7,7 @@ public final class FieldResolver extends e.h.i implements e.aq {
 
     @Override
     public final Object c_(Object o) {
-        SymbolBinding binding = (SymbolBinding) o;
+        BasicBlock binding = (BasicBlock) o;
         FieldResolver resolver = this;
         return store.rewriteStatement((Statement) binding.statement().O());
     }

@@ -7,7 +7,7 @@ import app.ir.Inst;
 import app.ir.Location;
 import app.ir.ModuleInst;
 import app.ir.Program;
-import app.ir.Slot;
+import app.ir.VarInst;
 import app.ir.StructType;
 import app.ir.TraitType;
 import base.CodecException;
@@ -21,7 +21,7 @@ import combinatorics.ScopeHandle;
 import stream.Source;
 import stream.store.Dispatch;
 import stream.store.Environment;
-import stream.store.ResolverService;
+import combinatorics.store.ResolverService;
 import stream.store.SlotAccumulator;
 import stream.store.StoreKey;
 import stream.store.Stores;
@@ -48,7 +48,7 @@ public final class GraphWiring {
         StoreKey iteratorState = (StoreKey) Stores.INSTANCE.bind(Reflection.INSTANCE.references(TypedBinding.class));
         StoreKey channelCount = (StoreKey) Stores.INSTANCE.bind(Reflection.INSTANCE.references(ReceiverContext.class));
         StoreKey values = (StoreKey) Stores.INSTANCE.bind(Reflection.INSTANCE.references(ChannelContext.class));
-        inputHandle.each(new RegisterDefaultHandlers(scope, depthKey, valueValues, iteratorState, channelCount, values));
+        inputHandle.each(new ExistingRootHook(scope, depthKey, valueValues, iteratorState, channelCount, values));
         // Collect every session reachable from the registered ones.
         BindingCell startCell = BindingCell.bind((StoreKey) Stores.INSTANCE.bind(Reflection.INSTANCE.references(ActiveSession.class)));
         WorkList walker = (WorkList) WorkQueues.INSTANCE.array();
@@ -73,7 +73,7 @@ public final class GraphWiring {
         rootCtx.roots().emit((Source) scope.entries());
         values.plan(new ResolveSourceStep(scope));
         channelCount.plan(new HandleStartStep(scope, rootCtx));
-        rootCtx.scopes().plan(new ApplyScopeStep(scope, rootCtx));
+        rootCtx.scopes().plan(new AttachPipelineStep(scope, rootCtx));
         rootCtx.attachments().plan(new AttachRootStep(rootCtx));
         rootCtx.chains().plan(new BuildChainHandler(scope, rootCtx));
         FlowRef counter = FlowRef.of(0);
@@ -81,7 +81,7 @@ public final class GraphWiring {
         FlowRef handlerCounter = FlowRef.of(0);
         iteratorState.plan(new HandlerInit(handlerCounter));
         valueValues.plan(new RegisterCounterSubscriber(handlerCounter));
-        rootCtx.chains().plan(new ExistingRootHook(existingRoot));
+        rootCtx.chains().plan(new RegisterDefaultHandlers(existingRoot));
         rootCtx.register(new RootRecorder(rootCtx));
         rootCtx.register(new RootAuditor(rootCtx));
         return rootCtx;
@@ -127,7 +127,7 @@ public final class GraphWiring {
             case ModuleInst v -> {
                 attach(v.location(), new ActiveSession(v.header(), v.location(), v.body(), v.initializer(), true), scope, chain, session, binding, entry, signature);
             }
-            case Slot s -> {
+            case VarInst s -> {
                 attach(s.location(), new ChannelContext(s.header(), s.location(), s.body()), scope, chain, session, binding, entry, signature);
             }
             case DeclareInst g -> {
@@ -147,7 +147,7 @@ public final class GraphWiring {
     /**
      * Visits a binding once: follows its updates and adds it to the collected store.
      */
-    public static void processEntry(TypedBinding binding, ResolverService scope, BindingCell symbolRefCell, SlotAccumulator entry) {
+    public static void processEntry(TypedBinding binding, ResolverService scope, runtime.internal.BindingRef symbolRefCell, combinatorics.store.BindingSlot entry) {
         if (!entry.contains(binding)) {
             binding.updates().plan(new ApplyPlanStep(scope, symbolRefCell, entry));
             entry.add(binding);
@@ -158,7 +158,7 @@ public final class GraphWiring {
     /**
      * Visits a session once: follows its updates and adds it to the collected store.
      */
-    public static void processTask(ActiveSession t, ResolverService scope, BindingCell headerCell, SlotAccumulator walkerCounter) {
+    public static void processTask(ActiveSession t, ResolverService scope, runtime.internal.BindingRef headerCell, combinatorics.store.BindingSlot walkerCounter) {
         if (!walkerCounter.contains(t)) {
             t.updates().chain(new ApplyInitialPlanStep(scope, headerCell, walkerCounter));
             walkerCounter.add(t);
@@ -172,7 +172,7 @@ public final class GraphWiring {
     public static void assignIndex(ActiveSession t, FlowRef counter) {
         int idx = counter.value;
         counter.value++;
-        t.links().plan(new CounterStep(counter));
+        t.links().plan(new ApplyScopeStep(counter));
         int blockIndex = counter.value - 1;
         t.setIndex(idx);
         t.setSpan(Segment.span(idx, blockIndex));

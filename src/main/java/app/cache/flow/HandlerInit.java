@@ -1,7 +1,7 @@
 package app.cache.flow;
 
 public final class HandlerInit extends e.h.i implements e.aq {
-    public final e.h.F counter;
+    public final runtime.internal.FlowRef flow;
 
     @Override
     public final Object c_(Object o) {
@@ -9,7 +9,7 @@ public final class HandlerInit extends e.h.i implements e.aq {
         return e.h.E.a;
     }
 
-    public HandlerInit(e.h.F counter) {
-        this.counter = counter;
+    public HandlerInit(runtime.internal.FlowRef flow) {
+        this.flow = flow;
     }
 }

@@ -11,7 +11,7 @@ public final class KeyMatchPredicate extends BaseMapper implements Fn {
     @Override
     public final Object apply(Object slotNode) {
         ReceiverContext v = (ReceiverContext) slotNode;
-        return Boolean.valueOf(slotOrder.contains(v.location().name()));
+        return Boolean.valueOf(!slotOrder.contains(v.location().name()));
     }
 
     public KeyMatchPredicate(SetView slotOrder) {

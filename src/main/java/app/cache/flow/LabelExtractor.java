@@ -9,6 +9,6 @@ public final class LabelExtractor extends BaseMapper implements Fn {
     @Override
     public final Object apply(Object a) {
         ActiveSession s = (ActiveSession) a;
-        return s.location().name();
+        return s.getTail().getRoot();
     }
 }

@@ -27,6 +27,10 @@ public final class LayoutAnalysis {
       return this.graph.e(ref) + 1;
    }
 
+   public final aX initial() {
+      return this.graph;
+   }
+
    public final aX getGraph() {
       return this.graph;
    }
@@ -43,13 +47,26 @@ public final class LayoutAnalysis {
       return this.aliasLayout;
    }
 
+   // The names the type information reads the layout by.
+   public final StructType2 bodyType() {
+      return this.layoutRecord;
+   }
+
+   public final long bodySize() {
+      return this.totalSize;
+   }
+
+   public final LayoutSpec bodyDescriptor() {
+      return this.statementLayout;
+   }
+
    public final LayoutSpec getStatementLayout() {
       return this.statementLayout;
    }
 
    public LayoutAnalysis(ActiveSession session) {
       super();
-      aX initial = (aX)session.cache().getOrCompute(new EmptyStateFactory(), new StateExtractor());
+      aX initial = (aX)session.parent().getOrCompute(new EmptyStateFactory(), new StateExtractor());
       this.graph = (aX)initial.a((y)session.channels(), aY.a.a());
       this.layoutKey = session.names().fresh("layout");
       aX fields = (aX)((aX)this.graph.b(new ValueExtractor(), aY.a.a())).a(PointerType.INSTANCE, aY.a.a());

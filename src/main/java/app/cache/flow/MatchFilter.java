@@ -11,7 +11,7 @@ public final class MatchFilter extends BaseMapper implements Fn {
     @Override
     public final Object apply(Object a) {
         SetView pastEntries = (SetView) a;
-        return Boolean.valueOf(pastEntries.contains(exit));
+        return Boolean.valueOf(!pastEntries.contains(exit));
     }
 
     public MatchFilter(Entry exit) {

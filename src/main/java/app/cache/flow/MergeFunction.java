@@ -11,6 +11,6 @@ public final class MergeFunction extends BaseCombiner implements Fn {
     public final Object combine(Object a, Object b) {
         SetView l = (SetView) a;
         SetView r = (SetView) b;
-        return (SetView) l.union(r);
+        return (SetView) l.intersect(r);
     }
 }

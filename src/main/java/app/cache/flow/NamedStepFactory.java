@@ -8,7 +8,7 @@ public final class NamedStepFactory implements StepFactory {
 
   @Override
   public final e.F createStep(final Location source, final RootContext target) {
-    return target.resolver().resolve(source).a(new NamedMatcher());
+    return target.resolver().get(source).a(new NamedMatcher());
   }
 
 

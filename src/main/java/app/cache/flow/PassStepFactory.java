@@ -8,7 +8,7 @@ public final class PassStepFactory implements StepFactory {
 
   @Override
   public final e.F createStep(final Location source, final RootContext target) {
-    return target.resolver().resolve(source);
+    return target.resolver().get(source);
   }
 
 

@@ -8,7 +8,7 @@ public final class ProcStepFactory implements StepFactory {
 
   @Override
   public final e.F createStep(final Location source, final RootContext target) {
-    return target.resolver().resolve(source).a(new ProcMatcher());
+    return target.resolver().get(source).a(new ProcMatcher());
   }
 
 

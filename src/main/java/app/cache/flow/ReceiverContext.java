@@ -11,7 +11,7 @@ import combinatorics.store.StoreKey;
 import combinatorics.store.StoreRegistry;
 import runtime.reflect.TypeTokens;
 
-public final class ReceiverContext extends BaseContext {
+public final class ReceiverContext extends BaseContext implements ValueEntry {
     private final Descriptor descriptor;
     private final Location request;
     private final boolean isAsync;
@@ -33,6 +33,16 @@ public final class ReceiverContext extends BaseContext {
         }
         return true;
     }
+    // The names other callers read the method by.
+    public final StoreKey related() { return firstSlot; }
+    @Override public final e.b.e.bt dependencies() { return (e.b.e.bt) firstSlot; }
+    public final TypeDesc typeDesc() { return pendingStore; }
+    public final TypeDesc type() { return pendingStore; }
+    public final Location signature() { return request; }
+    public final Descriptor options() { return descriptor; }
+    public final boolean isResolved() { return hasPendingWork() && hasTransformParent(); }
+    public final boolean isNew() { return hasPendingWork(); }
+    public final boolean isDispatched() { return hasAsyncParent(); }
     public final boolean isIdle() {
         boolean tr = hasPendingWork();
         return !tr;

@@ -7,7 +7,7 @@ public final class RecordMapper extends e.h.i implements e.aq {
 
     @Override
     public final Object c_(Object o) {
-        SymbolBinding binding = (SymbolBinding) o;
+        BasicBlock binding = (BasicBlock) o;
         RecordMapper mapper = this;
         Symbol symbol = binding.symbol();
         Symbol current = mapper.resolver.context().scope().symbol();

@@ -12,7 +12,7 @@ public final class Resolver {
    private stream.views.Y computeOnce() {
       synchronized(this) {
          if (!this.ready) {
-            this.cache = ((cS)this.source.getFlowGraph().b(new ArgsTransformer(this), e.b.aY.a.a())).a(e.T.a.d());
+            this.cache = ((cS)this.source.getFlowGraph().b(new RecordMapper(this), e.b.aY.a.a())).a(e.T.a.d());
             this.ready = true;
          }
       }
@@ -21,6 +21,10 @@ public final class Resolver {
    }
 
    public final BlockWalker getSource() {
+      return this.source;
+   }
+
+   public final BlockWalker context() {
       return this.source;
    }
 
@@ -33,7 +37,7 @@ public final class Resolver {
       e.b.aX var10000;
       if (var8 instanceof e.ar) {
          e.b.aX var5 = (e.b.aX)((e.ar)var8).i();
-         var10000 = (e.b.aX)((cg)block.getInputs().a((e.b.m)var5, (e.b.c.b_2)e.b.aY.a.a())).b(new InputMapper(), e.b.aY.a.a());
+         var10000 = (e.b.aX)((cg)block.getInputs().a((e.b.m)var5, (e.b.c.b_2)e.b.aY.a.a())).b(new ArgsTransformer(), e.b.aY.a.a());
       } else {
          if (!e.D.a.equals(var8)) {
             throw new e.C(var8);

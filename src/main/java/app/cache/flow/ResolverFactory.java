@@ -6,7 +6,7 @@ public final class ResolverFactory {
    public static Resolver create(BlockWalker source) {
       CacheStore cache = new CacheStore();
       source.getFlowGraph().g(new FieldResolver(cache));
-      return new Resolver(source, cache.getRoot());
+      return new Resolver(source, cache.snapshot());
    }
 
    private ResolverFactory() {

@@ -27,7 +27,7 @@ public final class ResultMapper extends BaseMapper implements Fn {
             if (!Absent.INSTANCE.equals(f)) {
                 throw new CodecException(f);
             }
-            important = new Pair(new IntDesc(-1), RawPtrDesc.INSTANCE);
+            important = new Pair(new IntDesc(-1), app.ir.PtrDesc.INSTANCE);
         }
         return important;
     }

@@ -38,6 +38,15 @@ public final class RootContext extends ChainContext {
     public final void setDispatchTable(DispatchTable v) { this.dispatchTable = v; }
     public final RecordE record() { return record; }
     public final void setRecord(RecordE v) { this.record = v; }
+    // The names other callers read the hierarchy by: structs, classes, traits, methods and fields.
+    public final StoreKey attachments() { return (StoreKey) first; }
+    public final StoreKey chains() { return (StoreKey) second; }
+    public final StoreKey sessions() { return (StoreKey) second; }
+    public final StoreKey scopes() { return (StoreKey) third; }
+    public final StoreKey bindings() { return (StoreKey) third; }
+    public final StoreKey contexts() { return firstStore; }
+    public final StoreKey roots() { return firstSlot(); }
+    public final void register(e.r init) { init.c_(this); }
 
     public RootContext(ResolverService resolver, ScopeHandle first, ScopeHandle second, ScopeHandle third, ScopeHandle fourth, StoreKey firstStore, StoreKey secondStore) {
         this.resolver = resolver;

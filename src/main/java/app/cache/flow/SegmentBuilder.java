@@ -46,13 +46,13 @@ public final class SegmentBuilder {
             SeqView segments;
             switch (result.count()) {
                 case 0:
-                    segments = Sequences.of(Keys.of((Object[]) new RawPtrDesc[]{RawPtrDesc.INSTANCE, RawPtrDesc.INSTANCE, RawPtrDesc.INSTANCE}));
+                    segments = Sequences.of(Keys.of((Object[]) new PtrDesc[]{PtrDesc.INSTANCE, PtrDesc.INSTANCE, PtrDesc.INSTANCE}));
                     break;
                 default:
-                    segments = Sequences.of(Keys.of((Object[]) new PtrDesc[]{
-                        new PtrDesc(new ArrayDesc(Int32Type.INSTANCE, (ScopeHandle) result.members().map(SlotTyper.INSTANCE, Lists.INSTANCE.collector()))),
-                        new PtrDesc(new ArrayDesc(Int32Type.INSTANCE, bh)),
-                        new PtrDesc(new ArrayDesc(PointerType.INSTANCE, bt))}));
+                    segments = Sequences.of(Keys.of((Object[]) new RawPtrDesc[]{
+                        new RawPtrDesc(new ArrayDesc(Int32Type.INSTANCE, (e.b.aX) result.members().map(SlotTyper.INSTANCE, Lists.INSTANCE.collector()))),
+                        new RawPtrDesc(new ArrayDesc(Int32Type.INSTANCE, (e.b.aX) bh)),
+                        new RawPtrDesc(new ArrayDesc(PointerType.INSTANCE, (e.b.aX) bt))}));
                     break;
             }
             return new LayoutSpec(EmptyLayout.EMPTY, segments.prepend(countDesc));

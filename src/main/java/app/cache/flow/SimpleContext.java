@@ -5,7 +5,7 @@ import app.ir.Location;
 import combinatorics.ScopeHandle;
 
 /* Plain chain context holding only a descriptor and a request; the scope argument is unused. */
-public final class SimpleContext extends ChainContext {
+public final class SimpleContext extends ChainContext implements ReferenceDefinition {
     private final Descriptor descriptor;
     private final Location request;
 

@@ -133,4 +133,10 @@ public final class Solver {
    static {
       new Solver();
    }
+
+   public static final Solver INSTANCE = instance;
+
+   public final Solution solve(e.u mapper, stream.views.MapView parents) {
+      return this.solve(mapper, (stream.views.Y) parents);
+   }
 }

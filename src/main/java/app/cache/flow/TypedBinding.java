@@ -3,7 +3,7 @@ package app.cache.flow;
 import app.ir.Descriptor;
 import app.ir.Location;
 
-public final class TypedBinding extends ChainContext {
+public final class TypedBinding extends ChainContext implements AbstractDefinition {
   private final Descriptor descriptor;
   private final Location request;
   private final e.b.aX scope;
@@ -26,6 +26,27 @@ public final class TypedBinding extends ChainContext {
 
   public final e.b.e.bt storeKey() {
     return this.storeKey;
+  }
+
+  // The names other callers read the trait by.
+  public final e.b.e.bt bindings() {
+    return this.storeKey;
+  }
+
+  public final e.b.e.bt targets() {
+    return this.storeKey;
+  }
+
+  public final e.b.e.bt entries() {
+    return new e.b.e.bt().a(this.scope);
+  }
+
+  public final e.b.e.bt updates() {
+    return new e.b.e.bt().a(this.scope);
+  }
+
+  public final combinatorics.store.StoreKey contexts() {
+    return this.secondSlot();
   }
 
 

@@ -1,20 +1,20 @@
 package app.ir;
 
-// The type of instances of a class.
-public final class ClassType extends ValueType implements e.ae, e.aq {
-    private final Location module;
+// The block an exception unwinds to.
+public final class ExitNode extends Slot implements e.ae, e.aq {
+    private final Variable node;
 
-    public final Location getModule() {
-        return module;
+    public final Variable getNode() {
+        return node;
     }
 
-    public ClassType(Location module) {
-        this.module = module;
+    public ExitNode(Variable node) {
+        this.node = node;
     }
 
     @Override
     public final String az_() {
-        return "Class";
+        return "Unwind";
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ClassType extends ValueType implements e.ae, e.aq {
     public final Object a_(int index) {
         switch (index) {
             case 0:
-                return this.module;
+                return this.node;
             default:
                 throw new IndexOutOfBoundsException(Integer.valueOf(index).toString());
         }
@@ -46,9 +46,9 @@ public final class ClassType extends ValueType implements e.ae, e.aq {
     public final boolean equals(Object other) {
         if (this == other)
             return true;
-        if (!(other instanceof ClassType))
+        if (!(other instanceof ExitNode))
             return false;
-        ClassType that = ((ClassType) other);
-        return java.util.Objects.equals(this.module, that.module);
+        ExitNode that = ((ExitNode) other);
+        return java.util.Objects.equals(this.node, that.node);
     }
 }

@@ -1,0 +1,134 @@
+package examples;
+
+import app.algebra.AlgebraicSimplifier;
+import app.algebra.ExprSimplifier;
+import app.algebra.PlanRewriterFactory;
+import app.algebra.Rules;
+import app.algebra.SubstitutionRewriterFactory;
+import app.algebra.TreeRewriter;
+import app.compiler.frontend.CompilerContext;
+import app.compiler.ir.InboundConversion;
+import app.compiler.ir.TypeCounterparts;
+import app.compiler.rewrite.Pass;
+import app.ir.BinaryNode;
+import app.ir.CondNode;
+import app.ir.CopyValue;
+import app.ir.DefineInst;
+import app.ir.Descriptors;
+import app.ir.Emitter;
+import app.ir.FunctionType;
+import app.ir.Int32Type;
+import app.ir.IntAdd;
+import app.ir.IntDesc;
+import app.ir.IntMul;
+import app.ir.NameRef;
+import app.ir.RootLocation;
+import app.ir.Variable;
+
+/**
+ * Runs IR passes, each over a function that has something for it to change, and prints the function
+ * before and after. Usage: PassesExample [pass ...], passes among combine, fold, fuse, params, numbering,
+ * box (all of them when none is named).
+ */
+public final class PassesExample {
+    public static void main(String[] args) {
+        String[] names = args.length > 0 ? args : new String[]{"combine", "fold", "fuse", "params", "numbering", "box"};
+        for (String name : names) {
+            NameRef fresh = new NameRef("l");
+            e.b.aX program = seq(new DefineInst(Descriptors.INSTANCE.create(), new RootLocation(name),
+                new FunctionType(seq(Int32Type.INSTANCE, Int32Type.INSTANCE), Int32Type.INSTANCE), (combinatorics.aX) body(name, fresh)));
+            System.out.println("== " + name);
+            print("before", program);
+            print("after", pass(name, fresh).rewrite(program));
+        }
+    }
+
+    private static Pass pass(String name, NameRef fresh) {
+        switch (name) {
+            case "combine": return new AlgebraicSimplifier(fresh);
+            case "fold": return new ExprSimplifier();
+            case "fuse": return PlanRewriterFactory.instance.create(CompilerContext.INSTANCE, null);
+            case "params": return SubstitutionRewriterFactory.instance.create(CompilerContext.INSTANCE, null);
+            case "numbering": return Rules.INSTANCE.create(CompilerContext.INSTANCE, null);
+            case "box": return new TreeRewriter(fresh);
+            default: throw new IllegalArgumentException("no pass " + name);
+        }
+    }
+
+    // The body of f(%x: Int32, %y: Int32) for each pass.
+    private static e.b.aX body(String name, NameRef fresh) {
+        Emitter out = new Emitter();
+        CopyValue x = new CopyValue(fresh.getVariable(), Int32Type.INSTANCE);
+        CopyValue y = new CopyValue(fresh.getVariable(), Int32Type.INSTANCE);
+        out.emitWith(fresh.getVariable(), seq(x, y));
+        switch (name) {
+            case "combine": {
+                // (x + 1) + 2
+                CopyValue a = out.emitCall(new BinaryNode(IntAdd.instance, Int32Type.INSTANCE, x, new IntDesc(1)), fresh);
+                out.emitPush(out.emitCall(new BinaryNode(IntAdd.instance, Int32Type.INSTANCE, a, new IntDesc(2)), fresh));
+                break;
+            }
+            case "fold": {
+                // x * 8, then + 0
+                CopyValue a = out.emitCall(new BinaryNode(IntMul.instance, Int32Type.INSTANCE, x, new IntDesc(8)), fresh);
+                out.emitPush(out.emitCall(new BinaryNode(IntAdd.instance, Int32Type.INSTANCE, a, new IntDesc(0)), fresh));
+                break;
+            }
+            case "fuse": {
+                // a jump into a block only the entry jumps to
+                Variable next = fresh.getVariable();
+                CopyValue p = new CopyValue(fresh.getVariable(), Int32Type.INSTANCE);
+                out.emitLoad(new CondNode(next, seq(x)));
+                out.emitWith(next, seq(p));
+                out.emitPush(out.emitCall(new BinaryNode(IntAdd.instance, Int32Type.INSTANCE, p, y), fresh));
+                break;
+            }
+            case "params": {
+                // both branches pass 7 to the join block's parameter
+                Variable left = fresh.getVariable();
+                Variable right = fresh.getVariable();
+                Variable join = fresh.getVariable();
+                CopyValue p = new CopyValue(fresh.getVariable(), Int32Type.INSTANCE);
+                CopyValue c = out.emitCall(new app.ir.CompareNode(app.ir.IntEq.instance, Int32Type.INSTANCE, x, y), fresh);
+                out.emitSelect(c, new CondNode(left, seq()), new CondNode(right, seq()));
+                out.emitWith(left, seq());
+                out.emitLoad(new CondNode(join, seq(new IntDesc(7))));
+                out.emitWith(right, seq());
+                out.emitLoad(new CondNode(join, seq(new IntDesc(7))));
+                out.emitWith(join, seq(p));
+                out.emitPush(out.emitCall(new BinaryNode(IntAdd.instance, Int32Type.INSTANCE, x, p), fresh));
+                break;
+            }
+            case "numbering": {
+                // x + y computed twice
+                CopyValue a = out.emitCall(new BinaryNode(IntAdd.instance, Int32Type.INSTANCE, x, y), fresh);
+                CopyValue b = out.emitCall(new BinaryNode(IntAdd.instance, Int32Type.INSTANCE, x, y), fresh);
+                out.emitPush(out.emitCall(new BinaryNode(IntMul.instance, Int32Type.INSTANCE, a, b), fresh));
+                break;
+            }
+            case "box": {
+                // x boxed into a java.lang.Integer
+                out.emitPush(out.emitCall(new InboundConversion(TypeCounterparts.box("Integer"), x), fresh));
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("no pass " + name);
+        }
+        return out.getQueue();
+    }
+
+    private static void print(String title, e.b.aX program) {
+        System.out.println(title + ":");
+        for (Object definition : program.elements()) {
+            DefineInst define = (DefineInst) definition;
+            System.out.println("  define " + define.getOperand().value() + ": " + define.getExpr());
+            for (Object instruction : define.getMeta().elements()) {
+                System.out.println("    " + instruction);
+            }
+        }
+    }
+
+    private static combinatorics.aX seq(Object... items) {
+        return (combinatorics.aX) e.T.a(items);
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+// a predicate
+public interface Selector extends UnaryFunction {
+}

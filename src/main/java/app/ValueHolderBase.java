@@ -1,0 +1,6 @@
+package app;
+
+// An annotation value read by the command-line help (caseapp's annotation classes): value() its text.
+public interface ValueHolderBase {
+    String value();
+}

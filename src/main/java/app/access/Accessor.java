@@ -1,0 +1,7 @@
+package app.access;
+
+import java.util.Comparator;
+
+// an ordering of elements
+public interface Accessor extends Comparator<Object> {
+}

@@ -1,0 +1,44 @@
+package app.bridge;
+
+import app.ir.BaseType;
+import app.ir.Inst;
+import app.ir.Node;
+import app.ir.Slot;
+import app.ir.Statement;
+import app.ir.TypeDesc;
+import combinatorics.ScopeHandle;
+import e.b.f.b.aa;
+
+// The bodies the passes fall back on, under the names partial evaluation and the lowering passes call them by.
+public final class StreamDelegates {
+    private StreamDelegates() {
+    }
+
+    public static ScopeHandle simplify(app.rewrite.Rewriter pass, ScopeHandle definitions) {
+        return aa.a(pass, (e.b.aX) definitions);
+    }
+
+    public static ScopeHandle rewrite(app.rewrite.Rewriter pass, ScopeHandle instructions) {
+        return aa.b(pass, (e.b.aX) instructions);
+    }
+
+    public static Inst simplify(app.rewrite.Rewriter pass, Inst definition) {
+        return aa.a(pass, definition);
+    }
+
+    public static Node simplify(app.rewrite.Rewriter pass, Node operation) {
+        return aa.a(pass, operation);
+    }
+
+    public static TypeDesc simplify(app.rewrite.Rewriter pass, TypeDesc value) {
+        return aa.a(pass, value);
+    }
+
+    public static BaseType simplify(app.rewrite.Rewriter pass, BaseType type) {
+        return aa.a(pass, type);
+    }
+
+    public static Slot simplify(app.rewrite.Rewriter pass, Slot next) {
+        return aa.a(pass, next);
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache.flow;
+
+// A trait.
+public interface AbstractDefinition extends Definition {
+}

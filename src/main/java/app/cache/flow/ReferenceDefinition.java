@@ -1,0 +1,5 @@
+package app.cache.flow;
+
+// A struct.
+public interface ReferenceDefinition extends Definition {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+// a value wrapping another
+public interface Holder {
+    Object content();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import combinatorics.ScopeHandle;
+
+// a collection of pairs
+public interface PairStream extends ScopeHandle, core.combinatorics.stream.PairStream {
+}

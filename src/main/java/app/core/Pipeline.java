@@ -1,0 +1,5 @@
+package app.core;
+
+// an iterator
+public interface Pipeline extends Traversable {
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface StreamSource extends Source {
+}

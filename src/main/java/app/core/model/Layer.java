@@ -1,0 +1,5 @@
+package app.core.model;
+
+// a buffer elements are copied into
+public interface Layer extends Model {
+}

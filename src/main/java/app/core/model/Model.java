@@ -1,0 +1,7 @@
+package app.core.model;
+
+import core.combinatorics.collections.Builder;
+
+// a builder of a collection
+public interface Model extends Builder {
+}

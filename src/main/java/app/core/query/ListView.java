@@ -1,0 +1,4 @@
+package app.core.query;
+
+public interface ListView extends Query {
+}

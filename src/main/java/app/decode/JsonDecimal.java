@@ -1,0 +1,26 @@
+package app.decode;
+
+/**
+ * A number kept as the literal it was read from.
+ */
+public final class JsonDecimal extends ValueNode implements TextNode {
+  private final String value;
+
+  public static JsonDecimal fromString(final String value) {
+    return new JsonDecimal(value);
+  }
+
+  @Override
+  public final String value() {
+    return value;
+  }
+
+  @Override
+  public final java.math.BigDecimal toBigDecimal() {
+    return new java.math.BigDecimal(value);
+  }
+
+  private JsonDecimal(final String value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,9 @@
+package app.deferred;
+
+public final class Binary {
+   public Binary(Object instance) {
+      if (instance == null) {
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package app.deferred;
+
+public final class Literal {
+   public Literal(Object instance) {
+      if (instance == null) {
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package app.deferred;
+
+public final class Quote {
+   public Quote(Object instance) {
+      if (instance == null) {
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package app.deferred;
+
+public final class Ternary {
+   public Ternary(Object instance) {
+      if (instance == null) {
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.deferred;
+
+import base.Computation;
+import base.Joiner;
+import base.Mapper;
+
+// Apply as the disjunction's instance names it: effects mapped, sequenced and combined.
+public interface Wrapper {
+   Object map(Object value, Mapper fn);
+
+   Object then(Computation first, Computation second);
+
+   Object combine(Computation first, Computation second, Joiner joiner);
+}

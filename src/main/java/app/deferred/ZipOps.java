@@ -1,0 +1,9 @@
+package app.deferred;
+
+public final class ZipOps {
+   public ZipOps(Object instance) {
+      if (instance == null) {
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package app.deferred;
+
+// The trampoline type as the task loop names it.
+public interface kp extends app.Deferred {
+}

@@ -1,0 +1,10 @@
+package app.ir;
+
+// A conversion, as value numbering reads it.
+public interface CastNode {
+    CastOp castOp();
+
+    BaseType baseType();
+
+    TypeDesc desc();
+}

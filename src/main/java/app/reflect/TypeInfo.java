@@ -1,0 +1,6 @@
+package app.reflect;
+
+// the runtime class of elements
+public interface TypeInfo {
+    Class<?> javaClass();
+}

@@ -1,0 +1,4 @@
+package app.runtime;
+
+public interface Binding {
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+// a splitter over another's elements mapped
+public interface ScopeCursor extends ScopeBuilder {
+}

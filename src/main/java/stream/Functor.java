@@ -1,0 +1,6 @@
+package stream;
+
+import stream.combinatorics.StreamNode;
+
+public interface Functor extends StreamNode {
+}

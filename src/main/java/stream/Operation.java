@@ -1,0 +1,6 @@
+package stream;
+
+import core.BinaryFunction;
+
+public interface Operation extends BinaryFunction {
+}

@@ -1,0 +1,7 @@
+package stream;
+
+import core.UnaryFunction;
+
+// a predicate
+public interface Scope extends UnaryFunction {
+}

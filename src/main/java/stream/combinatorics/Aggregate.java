@@ -1,0 +1,6 @@
+package stream.combinatorics;
+
+import combinatorics.Term;
+
+public interface Aggregate extends Shape, Projection, Term {
+}

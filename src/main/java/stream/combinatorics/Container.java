@@ -1,0 +1,5 @@
+package stream.combinatorics;
+
+public interface Container extends StreamNode {
+    SourceStream getSourceStream();
+}

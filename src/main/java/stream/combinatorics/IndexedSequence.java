@@ -1,0 +1,5 @@
+package stream.combinatorics;
+
+// reversed
+public interface IndexedSequence extends Container {
+}

@@ -1,0 +1,7 @@
+package stream.combinatorics;
+
+import stream.combinatorics.types.Kind;
+
+public enum Kinds implements Kind {
+    DEFAULT
+}

@@ -1,0 +1,4 @@
+package stream.combinatorics;
+
+public interface Segment extends StreamNode {
+}

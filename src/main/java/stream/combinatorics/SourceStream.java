@@ -1,0 +1,4 @@
+package stream.combinatorics;
+
+public interface SourceStream extends StreamNode {
+}

@@ -1,0 +1,4 @@
+package stream.combinatorics.types;
+
+public interface Kind {
+}

@@ -1,0 +1,6 @@
+package stream.functions;
+
+import core.UnaryFunction;
+
+public interface Transform extends UnaryFunction {
+}

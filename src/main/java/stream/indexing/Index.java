@@ -1,0 +1,5 @@
+package stream.indexing;
+
+public interface Index {
+    int position();
+}

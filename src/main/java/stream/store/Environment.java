@@ -1,0 +1,10 @@
+package stream.store;
+
+public final class Environment {
+    private Environment() {
+    }
+
+    public static combinatorics.store.ResolverService resolver() {
+        return new combinatorics.store.ResolverService();
+    }
+}

@@ -1,0 +1,6 @@
+package stream.views;
+
+import stream.combinatorics.Span;
+
+public interface Cursor extends Span {
+}

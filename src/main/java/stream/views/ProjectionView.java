@@ -1,0 +1,6 @@
+package stream.views;
+
+import stream.combinatorics.StreamNode;
+
+public interface ProjectionView extends StreamNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's int-to-unit function base (scala.runtime.AbstractFunction1$mcVI$sp).
+package core.runtime;
+
+public abstract class IntConsumerLambda extends AbstractLambda implements java.util.function.IntConsumer {
+}

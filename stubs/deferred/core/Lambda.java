@@ -1,0 +1,10 @@
+// Stands in for the library's syntax object of a type-class instance (an init-only companion).
+package deferred.core;
+
+public final class Lambda {
+    public Lambda(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException();
+        }
+    }
+}

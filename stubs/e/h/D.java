@@ -1,0 +1,15 @@
+// Stands in for scala.runtime.BooleanRef: a boolean shared with a lambda or a lazily computed value.
+package e.h;
+
+public final class D implements java.io.Serializable {
+    public boolean a;
+
+    public D(boolean value) {
+        this.a = value;
+    }
+
+    // zero
+    public static D a() {
+        return new D(false);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for scala.runtime.ObjectRef: a mutable cell captured by closures.
+package e.h;
+
+public final class ab implements java.io.Serializable {
+    public Object a;
+
+    public ab(Object value) {
+        this.a = value;
+    }
+
+    public static ab a(Object value) {
+        return new ab(value);
+    }
+}

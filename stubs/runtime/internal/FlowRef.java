@@ -1,0 +1,10 @@
+// Stands in for the library's mutable int cell (scala.runtime.IntRef) under another name: count is its value.
+package runtime.internal;
+
+public class FlowRef implements java.io.Serializable {
+    public int count;
+
+    public FlowRef(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the library's serialisable marker (scala.Serializable) under another name.
+package support;
+
+public interface Supplier extends e.aq {
+}
