@@ -2,10 +2,13 @@ package examples;
 
 import app.algebra.AlgebraicSimplifier;
 import app.algebra.ExprSimplifier;
+import app.algebra.FormulaRewriter;
 import app.algebra.PlanRewriterFactory;
 import app.algebra.Rules;
 import app.algebra.SubstitutionRewriterFactory;
 import app.algebra.TreeRewriter;
+import app.cache.flow.GraphWiring;
+import app.cache.flow.RootContext;
 import app.compiler.frontend.CompilerContext;
 import app.compiler.ir.InboundConversion;
 import app.compiler.ir.TypeCounterparts;
@@ -22,6 +25,7 @@ import app.ir.IntAdd;
 import app.ir.IntDesc;
 import app.ir.IntMul;
 import app.ir.NameRef;
+import app.ir.Program;
 import app.ir.RootLocation;
 import app.ir.Variable;
 
@@ -32,24 +36,28 @@ import app.ir.Variable;
  */
 public final class PassesExample {
     public static void main(String[] args) {
-        String[] names = args.length > 0 ? args : new String[]{"combine", "fold", "fuse", "params", "numbering", "box"};
+        String[] names = args.length > 0 ? args : new String[]{"combine", "fold", "chains", "fuse", "params", "numbering", "box"};
         for (String name : names) {
             NameRef fresh = new NameRef("l");
-            e.b.aX program = seq(new DefineInst(Descriptors.INSTANCE.create(), new RootLocation(name),
+            e.b.aX program = seq(new app.ir.ClassInst(Descriptors.INSTANCE.create(), Program.INSTANCE.main().location(), e.D.a, seq()),
+                new DefineInst(Descriptors.INSTANCE.create(), new RootLocation(name),
                 new FunctionType(seq(Int32Type.INSTANCE, Int32Type.INSTANCE), Int32Type.INSTANCE), (combinatorics.aX) body(name, fresh)));
+            RootContext top = GraphWiring.INSTANCE.build((combinatorics.ScopeHandle) program, (combinatorics.ScopeHandle) seq());
             System.out.println("== " + name);
             print("before", program);
-            print("after", pass(name, fresh).rewrite(program));
+            print("after", pass(name, fresh, top).rewrite(program));
         }
     }
 
-    private static Pass pass(String name, NameRef fresh) {
+    // Each pass made by its factory from the class hierarchy, or directly where it has none.
+    private static Pass pass(String name, NameRef fresh, RootContext top) {
         switch (name) {
             case "combine": return new AlgebraicSimplifier(fresh);
             case "fold": return new ExprSimplifier();
-            case "fuse": return PlanRewriterFactory.instance.create(CompilerContext.INSTANCE, null);
-            case "params": return SubstitutionRewriterFactory.instance.create(CompilerContext.INSTANCE, null);
-            case "numbering": return Rules.INSTANCE.create(CompilerContext.INSTANCE, null);
+            case "chains": return new FormulaRewriter(fresh, top);
+            case "fuse": return PlanRewriterFactory.instance.create(CompilerContext.INSTANCE, top);
+            case "params": return SubstitutionRewriterFactory.instance.create(CompilerContext.INSTANCE, top);
+            case "numbering": return Rules.INSTANCE.create(CompilerContext.INSTANCE, top);
             case "box": return new TreeRewriter(fresh);
             default: throw new IllegalArgumentException("no pass " + name);
         }
@@ -72,6 +80,25 @@ public final class PassesExample {
                 // x * 8, then + 0
                 CopyValue a = out.emitCall(new BinaryNode(IntMul.instance, Int32Type.INSTANCE, x, new IntDesc(8)), fresh);
                 out.emitPush(out.emitCall(new BinaryNode(IntAdd.instance, Int32Type.INSTANCE, a, new IntDesc(0)), fresh));
+                break;
+            }
+            case "chains": {
+                // a jump to a block that only branches, both of whose targets jump on to a return
+                Variable test = fresh.getVariable();
+                Variable left = fresh.getVariable();
+                Variable right = fresh.getVariable();
+                Variable join = fresh.getVariable();
+                CopyValue q = new CopyValue(fresh.getVariable(), app.ir.BoolType.INSTANCE);
+                CopyValue p = new CopyValue(fresh.getVariable(), Int32Type.INSTANCE);
+                out.emitLoad(new CondNode(test, seq(out.emitCall(new app.ir.CompareNode(app.ir.IntEq.instance, Int32Type.INSTANCE, x, y), fresh))));
+                out.emitWith(test, seq(q));
+                out.emitSelect(q, new CondNode(left, seq()), new CondNode(right, seq()));
+                out.emitWith(left, seq());
+                out.emitLoad(new CondNode(join, seq(x)));
+                out.emitWith(right, seq());
+                out.emitLoad(new CondNode(join, seq(x)));
+                out.emitWith(join, seq(p));
+                out.emitPush(p);
                 break;
             }
             case "fuse": {
@@ -120,6 +147,10 @@ public final class PassesExample {
     private static void print(String title, e.b.aX program) {
         System.out.println(title + ":");
         for (Object definition : program.elements()) {
+            if (!(definition instanceof DefineInst)) {
+                System.out.println("  " + definition);
+                continue;
+            }
             DefineInst define = (DefineInst) definition;
             System.out.println("  define " + define.getOperand().value() + ": " + define.getExpr());
             for (Object instruction : define.getMeta().elements()) {

@@ -1,5 +1,7 @@
 // Stands in for the library's serialisable marker (scala.Serializable).
 package base;
 
-public interface Supplier extends java.io.Serializable {
+import java.io.Serializable;
+
+public interface Supplier extends Serializable {
 }

@@ -1,7 +1,9 @@
 // Stands in for the library's one-argument function (scala.Function1) read through invoke().
 package core;
 
-public interface UnaryFunction extends e.r, java.util.function.Consumer<Object> {
+import java.util.function.Consumer;
+
+public interface UnaryFunction extends e.r, Consumer<Object> {
     Object invoke(Object x);
 
     @Override

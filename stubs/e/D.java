@@ -1,6 +1,8 @@
 // Stands in for scala.None: the absent optional value.
 package e;
 
+import java.util.NoSuchElementException;
+
 public final class D extends F {
     public static final D a = new D();
 
@@ -14,7 +16,7 @@ public final class D extends F {
 
     @Override
     public Object b() {
-        throw new java.util.NoSuchElementException("None.get");
+        throw new NoSuchElementException("None.get");
     }
 
     @Override

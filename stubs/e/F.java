@@ -1,6 +1,9 @@
 // Stands in for scala.Option: an optional value (e.ar present, e.D absent).
 package e;
 
+import java.util.Collections;
+import java.util.List;
+
 public abstract class F implements aq, core.ListenerRef, runtime.ListenerRef, app.ListenerRef, lang.ListenerRef, base.Outcome {
     // isDefined (nonEmpty)
     public abstract boolean c();
@@ -57,6 +60,6 @@ public abstract class F implements aq, core.ListenerRef, runtime.ListenerRef, ap
 
     // toList
     public final stream.views.E h() {
-        return stream.views.E.of(this.c() ? java.util.Collections.singletonList(this.b()) : java.util.List.of());
+        return stream.views.E.of(this.c() ? Collections.singletonList(this.b()) : List.of());
     }
 }

@@ -1,6 +1,9 @@
 // Stands in for scala.Predef's wrapping of arrays and strings: a(array) as a sequence, a(string) as text.
 package e;
 
+import java.lang.reflect.Array;
+import java.util.Arrays;
+
 public final class T {
     public static final T a = new T();
 
@@ -9,14 +12,14 @@ public final class T {
 
     // wrapRefArray
     public static e.b.aX a(Object[] items) {
-        return stream.views.E.of(java.util.Arrays.asList(items));
+        return stream.views.E.of(Arrays.asList(items));
     }
 
     // genericWrapArray
     public static e.b.e.bx a(Object array) {
-        int length = java.lang.reflect.Array.getLength(array);
+        int length = Array.getLength(array);
         Object[] items = new Object[length];
-        for (int i = 0; i < length; i++) items[i] = java.lang.reflect.Array.get(array, i);
+        for (int i = 0; i < length; i++) items[i] = Array.get(array, i);
         return new e.b.e.bx(items);
     }
 

@@ -1,6 +1,8 @@
 // Stands in for scala.Tuple3: a three-element tuple.
 package e;
 
+import java.util.Objects;
+
 public class aD implements aq {
     private final Object first;
     private final Object second;
@@ -26,13 +28,13 @@ public class aD implements aq {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof aD && java.util.Objects.equals(first, ((aD) other).first)
-            && java.util.Objects.equals(second, ((aD) other).second) && java.util.Objects.equals(third, ((aD) other).third);
+        return other instanceof aD && Objects.equals(first, ((aD) other).first)
+            && Objects.equals(second, ((aD) other).second) && Objects.equals(third, ((aD) other).third);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(first, second, third);
+        return Objects.hash(first, second, third);
     }
 
     @Override

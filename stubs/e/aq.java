@@ -1,5 +1,7 @@
 // Stands in for the library's serialisable marker (scala.Serializable).
 package e;
 
-public interface aq extends java.io.Serializable {
+import java.io.Serializable;
+
+public interface aq extends Serializable {
 }

@@ -1,6 +1,8 @@
 // Stands in for scala.Some: a present optional value.
 package e;
 
+import java.util.Objects;
+
 public final class ar extends F implements app.Wrapper, base.Present {
     private final Object value;
 
@@ -35,12 +37,12 @@ public final class ar extends F implements app.Wrapper, base.Present {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ar && java.util.Objects.equals(((ar) other).value, this.value);
+        return other instanceof ar && Objects.equals(((ar) other).value, this.value);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(this.value);
+        return Objects.hashCode(this.value);
     }
 
     @Override

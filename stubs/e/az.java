@@ -1,6 +1,8 @@
 // Stands in for the library's pair (scala.Tuple2): a() first, b() second, i() the second as an int.
 package e;
 
+import java.util.Objects;
+
 public class az implements ae, aq, support.Pair {
     private final Object first;
     private final Object second;
@@ -49,12 +51,12 @@ public class az implements ae, aq, support.Pair {
     }
 
     public boolean equals(Object other) {
-        return other instanceof az && java.util.Objects.equals(first, ((az) other).first)
-            && java.util.Objects.equals(second, ((az) other).second);
+        return other instanceof az && Objects.equals(first, ((az) other).first)
+            && Objects.equals(second, ((az) other).second);
     }
 
     public int hashCode() {
-        return java.util.Objects.hash(first, second);
+        return Objects.hash(first, second);
     }
 
     public String toString() {

@@ -1,6 +1,8 @@
 // Stands in for scalaz.-\/: the left (failure) side of a disjunction.
 package f;
 
+import java.util.Objects;
+
 public final class i extends a_2 {
     private final Object value;
 
@@ -14,12 +16,12 @@ public final class i extends a_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i that && java.util.Objects.equals(that.value, this.value);
+        return other instanceof i that && Objects.equals(that.value, this.value);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(this.value);
+        return Objects.hashCode(this.value);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stands in for shapeless.:: (a heterogeneous-list cell): a() head, b() tail.
 package g;
 
+import java.util.Objects;
+
 public class a_2 extends r {
     private final Object head;
     private final r tail;
@@ -20,12 +22,12 @@ public class a_2 extends r {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof a_2 && java.util.Objects.equals(head, ((a_2) other).head) && tail.equals(((a_2) other).tail);
+        return other instanceof a_2 && Objects.equals(head, ((a_2) other).head) && tail.equals(((a_2) other).tail);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hashCode(head) * 31 + tail.hashCode();
+        return Objects.hashCode(head) * 31 + tail.hashCode();
     }
 
     @Override

@@ -3,6 +3,7 @@
 // Nothing is resolved further and nothing is downloaded.
 package resolve;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class JarUrls {
     // The jar URL of each dependency; a dependency not of the form org:name:version is an IllegalArgumentException.
     public static e.b.aX of(e.b.aX repositories, e.b.aX dependencies) {
         String repository = repositories.elements().isEmpty() ? CENTRAL : (String) repositories.elements().get(0);
-        if (!repository.matches("[a-zA-Z][a-zA-Z0-9+.-]+:.*")) repository = new java.io.File(repository).toURI().toString();
+        if (!repository.matches("[a-zA-Z][a-zA-Z0-9+.-]+:.*")) repository = new File(repository).toURI().toString();
         if (repository.endsWith("/")) repository = repository.substring(0, repository.length() - 1);
         List<Object> urls = new ArrayList<Object>();
         for (Object dependency : dependencies.elements()) {

@@ -1,6 +1,9 @@
 // Stands in for caseapp.core.ArgParser$: the parsers of the field types (b() text, b(p) list of p, c() boolean, d() counter, a_() int).
 package b.a;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class c_2 {
     public static final c_2 a = new c_2();
 
@@ -28,7 +31,7 @@ public final class c_2 {
             }
 
             public e.k.c_2 parse(e.F current, String value) {
-                java.util.List<Object> items = new java.util.ArrayList<Object>();
+                List<Object> items = new ArrayList<Object>();
                 if (current.c()) items.addAll(((e.b.aX) current.b()).elements());
                 e.k.c_2 parsed = item.parse(e.D.a, value);
                 if (!(parsed instanceof e.k.s)) return parsed;

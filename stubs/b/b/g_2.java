@@ -1,10 +1,12 @@
 // Stands in for caseapp.util.Implicit: the optional per-type default of a field (its first value held, if any).
 package b.b;
 
-public final class g_2 implements app.parsing.ParserSpec {
-    private final java.util.List<Object> parts;
+import java.util.List;
 
-    g_2(java.util.List<Object> parts) {
+public final class g_2 implements app.parsing.ParserSpec {
+    private final List<Object> parts;
+
+    g_2(List<Object> parts) {
         this.parts = parts;
     }
 

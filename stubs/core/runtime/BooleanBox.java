@@ -1,7 +1,9 @@
 // Stands in for the library's mutable boolean cell (scala.runtime.BooleanRef) read through value.
 package core.runtime;
 
-public final class BooleanBox implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class BooleanBox implements Serializable {
     public boolean value;
 
     private BooleanBox(boolean value) {

@@ -1,7 +1,9 @@
 // Stands in for the library's mutable int cell (scala.runtime.IntRef) read through value.
 package core.runtime;
 
-public final class IntBox implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class IntBox implements Serializable {
     public int value;
 
     private IntBox(int value) {

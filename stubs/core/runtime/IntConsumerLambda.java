@@ -1,5 +1,7 @@
 // Stands in for the library's int-to-unit function base (scala.runtime.AbstractFunction1$mcVI$sp).
 package core.runtime;
 
-public abstract class IntConsumerLambda extends AbstractLambda implements java.util.function.IntConsumer {
+import java.util.function.IntConsumer;
+
+public abstract class IntConsumerLambda extends AbstractLambda implements IntConsumer {
 }

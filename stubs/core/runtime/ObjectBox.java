@@ -1,7 +1,9 @@
 // Stands in for the library's mutable reference cell (scala.runtime.ObjectRef) read through value.
 package core.runtime;
 
-public final class ObjectBox implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class ObjectBox implements Serializable {
     public Object value;
 
     private ObjectBox(Object value) {

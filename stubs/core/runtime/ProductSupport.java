@@ -1,12 +1,14 @@
 // Stands in for the library's record support (scala.runtime.ScalaRunTime) under another name.
 package core.runtime;
 
+import java.util.Iterator;
+
 public final class ProductSupport {
     private ProductSupport() {
     }
 
     public static core.data.Record record(e.ae product) {
-        java.util.Iterator<?> elements = e.h.V.c(product);
+        Iterator<?> elements = e.h.V.c(product);
         return new core.data.Record() {
             public boolean hasNext() { return elements.hasNext(); }
             public Object next() { return elements.next(); }

@@ -2,21 +2,25 @@
 package e.b;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
 
 public interface aX extends aB, aZ, cS, cg, combinatorics.cg, combinatorics.K, combinatorics.ScopeHandle, app.runtime.Expression,
         app.combinatorics.Lookup, app.combinatorics.Args, app.combinatorics.Sink, app.combinatorics.Source, app.combinatorics.Step,
         app.combinatorics.generic.Query {
     // iterator, as a scope handle walks it
     @Override
-    default java.util.Iterator<Object> iterator() {
+    default Iterator<Object> iterator() {
         return elements().iterator();
     }
 
     // head
     @Override
     default Object w() {
-        if (elements().isEmpty()) throw new java.util.NoSuchElementException("head of empty list");
+        if (elements().isEmpty()) throw new NoSuchElementException("head of empty list");
         return elements().get(0);
     }
 
@@ -100,7 +104,7 @@ public interface aX extends aB, aZ, cS, cg, combinatorics.cg, combinatorics.K, c
 
     // toMap over pairs
     default stream.views.Y a(e.r evidence) {
-        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<Object, Object>();
+        Map<Object, Object> map = new LinkedHashMap<Object, Object>();
         for (Object item : elements()) {
             e.az pair = (e.az) evidence.c_(item);
             map.put(pair.a(), pair.b());
@@ -168,7 +172,7 @@ public interface aX extends aB, aZ, cS, cg, combinatorics.cg, combinatorics.K, c
     // zip
     default aX a(m that, e.b.c.b_2 builder) {
         List<Object> out = new ArrayList<Object>();
-        java.util.Iterator<Object> other = that.elements().iterator();
+        Iterator<Object> other = that.elements().iterator();
         for (Object item : elements()) {
             if (!other.hasNext()) break;
             out.add(new e.az(item, other.next()));

@@ -1,6 +1,9 @@
 // Stands in for the sequence companion (scala.collection.Seq$): a() its builder factory, a(seq) Seq(...).
 package e.b;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class aY {
     public static final aY a = new aY();
 
@@ -18,7 +21,7 @@ public final class aY {
 
     // fill(count)(element)
     public final aX a(int count, e.q element) {
-        java.util.List<Object> out = new java.util.ArrayList<Object>();
+        List<Object> out = new ArrayList<Object>();
         for (int i = 0; i < count; i++) out.add(element.a());
         return stream.views.E.of(out);
     }

@@ -1,10 +1,14 @@
 // Stands in for scala.collection.SeqLike: E() distinct.
 package e.b;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
 public interface aZ extends y {
     // sortBy
     default Object b(e.r key, e.f.K ordering) {
-        java.util.List<Object> out = new java.util.ArrayList<Object>(elements());
+        List<Object> out = new ArrayList<Object>(elements());
         out.sort((x, z) -> ordering.compare(key.c_(x), key.c_(z)));
         return stream.views.E.of(out);
     }
@@ -20,6 +24,6 @@ public interface aZ extends y {
     }
 
     default aX E() {
-        return stream.views.E.of(new java.util.ArrayList<Object>(new java.util.LinkedHashSet<Object>(elements())));
+        return stream.views.E.of(new ArrayList<Object>(new LinkedHashSet<Object>(elements())));
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for the library's iterator (scala.collection.Iterator).
 package e.b;
 
-public interface ab extends java.util.Iterator<Object> {
+import java.util.Iterator;
+
+public interface ab extends Iterator<Object> {
 }

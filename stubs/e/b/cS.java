@@ -1,6 +1,9 @@
 // Stands in for scala.collection.TraversableOnce: what can be walked once (a(sep) mkString, ag_() toList).
 package e.b;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public interface cS extends y {
     // mkString(separator)
     default String a(String separator) {
@@ -20,7 +23,7 @@ public interface cS extends y {
 
     // toMap over pairs
     default stream.views.Y a(e.r evidence) {
-        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<Object, Object>();
+        Map<Object, Object> map = new LinkedHashMap<Object, Object>();
         for (Object item : elements()) {
             e.az pair = (e.az) evidence.c_(item);
             map.put(pair.a(), pair.b());

@@ -1,6 +1,8 @@
 // Stands in for scala.collection.GenIterable: what a sequence can be zipped with.
 package e.b;
 
+import java.util.List;
+
 public interface m {
-    java.util.List<Object> elements();
+    List<Object> elements();
 }

@@ -1,12 +1,15 @@
 // Stands in for scala.collection.GenTraversableOnce: anything whose elements can be walked once.
 package e.b;
 
+import java.util.Iterator;
+import java.util.List;
+
 public interface y extends Iterable<Object>, m {
     // The elements in order (the stand-in's own access to them).
-    java.util.List<Object> elements();
+    List<Object> elements();
 
     @Override
-    default java.util.Iterator<Object> iterator() {
+    default Iterator<Object> iterator() {
         return elements().iterator();
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for scala.math.Ordering: a comparison; a() the reverse order.
 package e.f;
 
-public abstract class K implements java.util.Comparator<Object>, java.io.Serializable {
+import java.io.Serializable;
+import java.util.Comparator;
+
+public abstract class K implements Comparator<Object>, Serializable {
     public final K a() {
         K self = this;
         return new K() {

@@ -1,14 +1,16 @@
 // Stands in for scala.math.BigDecimal: an exact decimal number.
 package e.f;
 
-public final class a_2 implements e.aq {
-    private final java.math.BigDecimal value;
+import java.math.BigDecimal;
 
-    public a_2(java.math.BigDecimal value) {
+public final class a_2 implements e.aq {
+    private final BigDecimal value;
+
+    public a_2(BigDecimal value) {
         this.value = value;
     }
 
-    public java.math.BigDecimal bigDecimal() {
+    public BigDecimal bigDecimal() {
         return value;
     }
 

@@ -1,7 +1,9 @@
 // Stands in for scala.runtime.BooleanRef: a boolean shared with a lambda or a lazily computed value.
 package e.h;
 
-public final class D implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class D implements Serializable {
     public boolean a;
 
     public D(boolean value) {

@@ -1,7 +1,9 @@
 // Stands in for the library's mutable int cell (scala.runtime.IntRef).
 package e.h;
 
-public final class F implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class F implements Serializable {
     public int a;
 
     private F(int value) {

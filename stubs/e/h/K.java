@@ -1,7 +1,9 @@
 // Stands in for scala.runtime.ObjectRef: a mutable cell a closure shares with its creator.
 package e.h;
 
-public final class K implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class K implements Serializable {
     public Object a;
 
     public K(Object value) {

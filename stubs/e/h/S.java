@@ -1,6 +1,9 @@
 // Stands in for scala.runtime.RichInt: a max, b min, c(from, to) the range from until to.
 package e.h;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class S {
     private S() {
     }
@@ -14,7 +17,7 @@ public final class S {
     }
 
     public static stream.views.E c(int from, int until) {
-        java.util.List<Object> out = new java.util.ArrayList<Object>();
+        List<Object> out = new ArrayList<Object>();
         for (int i = from; i < until; i++) out.add(i);
         return stream.views.E.of(out);
     }

@@ -1,6 +1,8 @@
 // Stands in for the library's record support (scala.runtime.ScalaRunTime: toString, hashCode, element iterator).
 package e.h;
 
+import java.util.Objects;
+
 public final class V {
     public static final V a = new V();
 
@@ -18,7 +20,7 @@ public final class V {
     public static int b(e.ae product) {
         int hash = product.az_().hashCode();
         for (int i = 0; i < product.e(); i++) {
-            hash = hash * 31 + java.util.Objects.hashCode(product.a_(i));
+            hash = hash * 31 + Objects.hashCode(product.a_(i));
         }
         return hash;
     }

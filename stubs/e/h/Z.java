@@ -1,7 +1,9 @@
 // Stands in for scala.runtime.VolatileByteRef: a shared byte of flags for lazily computed values.
 package e.h;
 
-public final class Z implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class Z implements Serializable {
     public volatile byte a;
 
     public Z(byte value) {

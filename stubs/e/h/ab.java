@@ -1,7 +1,9 @@
 // Stands in for scala.runtime.ObjectRef: a mutable cell captured by closures.
 package e.h;
 
-public final class ab implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class ab implements Serializable {
     public Object a;
 
     public ab(Object value) {

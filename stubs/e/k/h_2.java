@@ -1,6 +1,8 @@
 // Stands in for scala.util.Left: the failure side of an e.k.c_2.
 package e.k;
 
+import java.util.Objects;
+
 public final class h_2 extends c_2 {
     private final Object value;
 
@@ -19,12 +21,12 @@ public final class h_2 extends c_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && java.util.Objects.equals(value, ((h_2) other).value);
+        return other instanceof h_2 && Objects.equals(value, ((h_2) other).value);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(value) ^ 0x1eff;
+        return Objects.hashCode(value) ^ 0x1eff;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stands in for scala.util.Right: the success side of an e.k.c_2.
 package e.k;
 
+import java.util.Objects;
+
 public final class s extends c_2 {
     private final Object value;
 
@@ -19,12 +21,12 @@ public final class s extends c_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s && java.util.Objects.equals(value, ((s) other).value);
+        return other instanceof s && Objects.equals(value, ((s) other).value);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(value);
+        return Objects.hashCode(value);
     }
 
     @Override

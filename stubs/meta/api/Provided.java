@@ -1,5 +1,7 @@
 // Stands in for the library's serialisable marker (scala.Serializable) on singleton objects.
 package meta.api;
 
-public interface Provided extends java.io.Serializable {
+import java.io.Serializable;
+
+public interface Provided extends Serializable {
 }

@@ -1,7 +1,9 @@
 // Stands in for the library's mutable object cell (scala.runtime.ObjectRef): binding is its value.
 package runtime.internal;
 
-public class BindingRef implements java.io.Serializable {
+import java.io.Serializable;
+
+public class BindingRef implements Serializable {
     public Object binding;
 
     public BindingRef(Object binding) {

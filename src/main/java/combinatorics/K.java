@@ -1,6 +1,10 @@
 // The library's iterable (scala.collection.IterableLike) under the name the recovered classes use: w() head.
 package combinatorics;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
 public interface K {
     Object w();
 
@@ -12,8 +16,8 @@ public interface K {
 
     // zip
     default Object a(e.b.m that, e.b.c.b_2 builder) {
-        java.util.List<Object> out = new java.util.ArrayList<Object>();
-        java.util.Iterator<Object> other = that.elements().iterator();
+        List<Object> out = new ArrayList<Object>();
+        Iterator<Object> other = that.elements().iterator();
         for (Object item : ((e.b.y) this).elements()) {
             if (!other.hasNext()) break;
             out.add(new e.az(item, other.next()));

@@ -7,6 +7,7 @@ import core.combinatorics.collections.Builder;
 import core.combinatorics.stream.BuilderFactory;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 
 public interface ScopeHandle extends StreamSource {
@@ -46,7 +47,7 @@ public interface ScopeHandle extends StreamSource {
    // zip, the pairs built by the factory
    default Object zip(Iterable<?> other, BuilderFactory factory) {
       Builder sink = factory.create(this);
-      java.util.Iterator<?> others = other.iterator();
+      Iterator<?> others = other.iterator();
       for(Object element : this) {
          if(!others.hasNext()) {
             break;
@@ -162,7 +163,7 @@ public interface ScopeHandle extends StreamSource {
    // zip
    default Object bind(Object other, Object builder) {
       List<Object> elements = new ArrayList<>();
-      java.util.Iterator<?> others = ((Iterable<?>) other).iterator();
+      Iterator<?> others = ((Iterable<?>) other).iterator();
       for(Object element : this) {
          if(!others.hasNext()) {
             break;
@@ -170,6 +171,13 @@ public interface ScopeHandle extends StreamSource {
          elements.add(new e.az(element, others.next()));
       }
       return listOf(elements);
+   }
+
+   // foreach, as the lowering passes hand each instruction to their visitor
+   default void visit(lang.Supplier visitor) {
+      for(Object element : this) {
+         visitor.apply(element);
+      }
    }
 
    // collectFirst

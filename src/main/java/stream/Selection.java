@@ -1,5 +1,7 @@
 package stream;
 
+import java.util.NoSuchElementException;
+
 /**
  * An element that may be absent.
  */
@@ -20,7 +22,7 @@ public class Selection extends e.F {
     @Override
     public Object b() {
         if (!this.present) {
-            throw new java.util.NoSuchElementException("None.get");
+            throw new NoSuchElementException("None.get");
         }
         return this.value;
     }

@@ -3,6 +3,7 @@ package combinatorics;
 import core.Duo;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -23,7 +24,7 @@ class CombinatoricsTest {
             all.add(it.nextValue());
         }
         assertEquals(List.of(seq("b", "b"), seq("b", "a"), seq("b", "c"), seq("a", "a"), seq("a", "c")), all);
-        assertThrows(java.util.NoSuchElementException.class, it::nextValue);
+        assertThrows(NoSuchElementException.class, it::nextValue);
     }
 
     @Test

@@ -1,7 +1,11 @@
 // Stands in for scala.collection.immutable.Set: d(x) with x, e(x) without x, h() size, w() an element.
 package e.b.d;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class aD implements stream.views.SetView, combinatorics.K, e.aq {
@@ -12,8 +16,8 @@ public final class aD implements stream.views.SetView, combinatorics.K, e.aq {
     }
 
     @Override
-    public final java.util.List<Object> elements() {
-        return new java.util.ArrayList<Object>(items);
+    public final List<Object> elements() {
+        return new ArrayList<Object>(items);
     }
 
     public final aD d(Object item) {
@@ -73,7 +77,7 @@ public final class aD implements stream.views.SetView, combinatorics.K, e.aq {
 
     // groupBy
     public final stream.views.Y q(e.r key) {
-        java.util.Map<Object, Object> groups = new java.util.LinkedHashMap<Object, Object>();
+        Map<Object, Object> groups = new LinkedHashMap<Object, Object>();
         for (Object item : items) {
             Object k = key.c_(item);
             groups.put(k, ((aD) groups.getOrDefault(k, aE.a.d())).d(item));

@@ -1,6 +1,8 @@
 // Stands in for the immutable set companion (scala.collection.immutable.Set$): d() empty.
 package e.b.d;
 
+import java.util.LinkedHashSet;
+
 public final class aE {
     public static final aE a = new aE();
 
@@ -13,6 +15,6 @@ public final class aE {
     }
 
     public final aD d() {
-        return new aD(new java.util.LinkedHashSet<Object>());
+        return new aD(new LinkedHashSet<Object>());
     }
 }

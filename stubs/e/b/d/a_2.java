@@ -1,8 +1,11 @@
 // Stands in for scala.collection.immutable.:: (a non-empty list): w() head, J() tail.
 package e.b.d;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class a_2 extends stream.views.E {
-    public a_2(java.util.List<?> items) {
+    public a_2(List<?> items) {
         super(items);
     }
 
@@ -10,8 +13,8 @@ public final class a_2 extends stream.views.E {
         super(join(head, tail));
     }
 
-    private static java.util.List<Object> join(Object head, stream.views.E tail) {
-        java.util.List<Object> all = new java.util.ArrayList<Object>();
+    private static List<Object> join(Object head, stream.views.E tail) {
+        List<Object> all = new ArrayList<Object>();
         all.add(head);
         all.addAll(tail.elements());
         return all;

@@ -1,8 +1,11 @@
 // Stands in for scala.collection.immutable.VectorBuilder: collects elements into an e.b.d.ce.
 package e.b.d;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class ci implements e.b.e.aa {
-    private final java.util.List<Object> items = new java.util.ArrayList<Object>();
+    private final List<Object> items = new ArrayList<Object>();
 
     @Override
     public ci b(Object element) {

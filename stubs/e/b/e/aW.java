@@ -1,8 +1,11 @@
 // Stands in for scala.collection.mutable.ListBuffer: a growable list; g(f) runs f on each element.
 package e.b.e;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class aW {
-    private final java.util.List<Object> items = new java.util.ArrayList<Object>();
+    private final List<Object> items = new ArrayList<Object>();
 
     // +=
     public aW a(Object item) {

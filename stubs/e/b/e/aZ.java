@@ -1,12 +1,16 @@
 // Stands in for scala.collection.mutable.HashMap: c_(key) apply, b(pair) +=, keeps its keys in insertion order.
 package e.b.e;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
 public final class aZ implements al, e.r, e.aq, app.runtime.records.RecordC {
-    private final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<Object, Object>();
+    private final Map<Object, Object> map = new LinkedHashMap<Object, Object>();
 
     @Override
     public final Object c_(Object key) {
-        if (!map.containsKey(key)) throw new java.util.NoSuchElementException("key not found: " + key);
+        if (!map.containsKey(key)) throw new NoSuchElementException("key not found: " + key);
         return map.get(key);
     }
 

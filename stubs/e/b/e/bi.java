@@ -1,8 +1,11 @@
 // Stands in for scala.collection.mutable.Set: c(x) contains, j(x) adds.
 package e.b.e;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public final class bi implements e.aq {
-    private final java.util.Set<Object> items = new java.util.LinkedHashSet<Object>();
+    private final Set<Object> items = new LinkedHashSet<Object>();
 
     public final boolean c(Object item) {
         return items.contains(item);

@@ -1,8 +1,10 @@
 // Stands in for scala.collection.mutable.Stack: f(x) push, S() pop, i() nonEmpty.
 package e.b.e;
 
+import java.util.ArrayDeque;
+
 public final class bm implements e.aq {
-    private final java.util.ArrayDeque<Object> items = new java.util.ArrayDeque<Object>();
+    private final ArrayDeque<Object> items = new ArrayDeque<Object>();
 
     public final bm f(Object item) {
         items.push(item);

@@ -1,14 +1,16 @@
 // Stands in for scala.util.matching.Regex: a compiled regular expression.
 package e.k.c;
 
+import java.util.regex.Pattern;
+
 public final class a_2 {
-    private final java.util.regex.Pattern pattern;
+    private final Pattern pattern;
 
     public a_2(String regex) {
-        this.pattern = java.util.regex.Pattern.compile(regex);
+        this.pattern = Pattern.compile(regex);
     }
 
-    public java.util.regex.Pattern pattern() {
+    public Pattern pattern() {
         return pattern;
     }
 

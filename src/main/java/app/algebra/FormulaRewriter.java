@@ -96,7 +96,7 @@ public final class FormulaRewriter implements Rewriter {
                     define.scopeOf(),
                     define.operandOf(),
                     define.exprOf(),
-                    terms);
+                    (combinatorics.aX) terms);
         } else {
             result = inst;
         }
@@ -217,7 +217,7 @@ public final class FormulaRewriter implements Rewriter {
                         step = new SwitchOp(
                                 type,
                                 rewriteValue(table, walker),
-                                (ScopeHandle) defaultTarget.map(new ArgRewrite(this, walker),
+                                (e.b.aX) defaultTarget.map(new ArgRewrite(this, walker),
                                         Ops.INSTANCE.binder()));
                     } else {
                         step = statement;
@@ -251,7 +251,7 @@ public final class FormulaRewriter implements Rewriter {
                             Pair scopeRef = new Pair((ScopeHandle) ref.first(), (ScopeHandle) ref.second());
                             ScopeHandle argv = (ScopeHandle) scopeRef.first();
                             ScopeHandle callable = (ScopeHandle) scopeRef.second();
-                            merged = (ScopeHandle) callable.append(new JumpOp(new CondNode(variable1, argv)),
+                            merged = (ScopeHandle) callable.append(new JumpOp(new CondNode(variable1, (e.b.aX) argv)),
                                     Ops.INSTANCE.binder());
                         }
                         return merged;
@@ -292,7 +292,7 @@ public final class FormulaRewriter implements Rewriter {
             TypeDesc type = typedVar.getValue();
             Variable variable = typedVar.getNode();
             Variable srcVal = variable;
-            Statement sstep = new JumpOp(new CondNode(variable, (ScopeHandle) Ops.INSTANCE.empty()));
+            Statement sstep = new JumpOp(new CondNode(variable, (e.b.aX) Ops.INSTANCE.empty()));
             boolean sstart = true;
             while (sstart) {
                 ScopeHandle sterms = stepFormula(sstep, walker);

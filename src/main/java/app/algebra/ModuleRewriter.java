@@ -43,10 +43,10 @@ public final class ModuleRewriter implements app.pipeline.Rewriter {
             if ((node = letOp.getBody()) instanceof app.ir.ModuleRefInst) {
                 app.ir.ModuleRefInst moduleRef;
                 app.ir.Location location = (moduleRef = (app.ir.ModuleRefInst) node).getOperand();
-                app.ir.Slot slot = moduleRef.slot();
-                app.ir.ModuleLoad moduleLoad = new app.ir.ModuleLoad((combinatorics.ScopeHandle) combinatorics.ScopeFactory.instance.of(stream.views.Defaults.instance), new app.ir.RequestWrapper(location));
+                app.ir.Slot slot = moduleRef.getSymbol();
+                app.ir.FunctionType moduleLoad = new app.ir.FunctionType((e.b.aX) combinatorics.ScopeFactory.instance.of(stream.views.Defaults.INSTANCE), new app.ir.RequestWrapper(location));
                 app.ir.ConstDesc constDesc = new app.ir.ConstDesc(location.child("load"), PointerType.instance);
-                return new app.ir.LetOp(variable, new app.ir.Reference(moduleLoad, constDesc, (combinatorics.ScopeHandle) combinatorics.ScopeFactory.instance.of(stream.views.Defaults.instance), slot));
+                return new app.ir.LetOp(variable, new app.ir.Reference(moduleLoad, constDesc, (e.b.aX) combinatorics.ScopeFactory.instance.of(stream.views.Defaults.INSTANCE), slot));
             }
         }
         return app.bridge.StreamDelegates.dispatch(this, statement);
@@ -58,7 +58,7 @@ public final class ModuleRewriter implements app.pipeline.Rewriter {
         app.ir.BaseType result;
         if (type instanceof ModuleType) {
             ModuleType moduleType;
-            app.ir.Location location = (moduleType = (ModuleType) type1).module();
+            app.ir.Location location = (moduleType = (ModuleType) type1).getModule();
             result = new app.ir.RequestWrapper(location);
         } else {
             result = app.bridge.StreamDelegates.dispatch(this, type);
@@ -70,7 +70,7 @@ public final class ModuleRewriter implements app.pipeline.Rewriter {
     public final combinatorics.ScopeHandle rewrite(combinatorics.ScopeHandle items) {
         combinatorics.ScopeHandle source = items;
         ModuleRewriter self = this;
-        combinatorics.store.StoreKey storeKey = (combinatorics.store.StoreKey) combinatorics.store.StoreRegistry.instance.get(lang.reflect.ClassTags.instance.of(app.ir.Inst.class));
+        combinatorics.store.StoreKey storeKey = (combinatorics.store.StoreKey) combinatorics.store.StoreRegistry.INSTANCE.storeFor(lang.reflect.ClassTags.instance.of(app.ir.Inst.class));
         source.visit(new ModuleVisitor(self, storeKey));
         return storeKey;
     }

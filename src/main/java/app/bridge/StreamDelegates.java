@@ -41,4 +41,46 @@ public final class StreamDelegates {
     public static Slot simplify(app.rewrite.Rewriter pass, Slot next) {
         return aa.a(pass, next);
     }
+
+    public static ScopeHandle dispatch(app.pipeline.Rewriter pass, ScopeHandle definitions) {
+        return aa.a(pass, (e.b.aX) definitions);
+    }
+
+    public static ScopeHandle dispatchAll(app.pipeline.Rewriter pass, ScopeHandle instructions) {
+        return aa.b(pass, (e.b.aX) instructions);
+    }
+
+    public static Inst dispatch(app.pipeline.Rewriter pass, Inst definition) {
+        return aa.a(pass, definition);
+    }
+
+    public static Statement dispatch(app.pipeline.Rewriter pass, Statement instruction) {
+        return aa.a(pass, instruction);
+    }
+
+    public static Node dispatch(app.pipeline.Rewriter pass, Node operation) {
+        return aa.a(pass, operation);
+    }
+
+    public static TypeDesc dispatch(app.pipeline.Rewriter pass, TypeDesc value) {
+        return aa.a(pass, value);
+    }
+
+    public static BaseType dispatch(app.pipeline.Rewriter pass, BaseType type) {
+        return aa.a(pass, type);
+    }
+
+    public static Slot dispatch(app.pipeline.Rewriter pass, Slot next) {
+        return aa.a(pass, next);
+    }
+
+    // A pass companion's depends: the globals the pass needs, none unless it says so
+    public static ScopeHandle emptyScope() {
+        return e.b.f.b.aa.j();
+    }
+
+    // A pass companion's injects: the definitions the pass adds, none unless it says so
+    public static ScopeHandle emptyScopeTail() {
+        return e.b.f.b.aa.k();
+    }
 }

@@ -1,12 +1,16 @@
 package app.combinatorics;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 // A sequence of pairs, as the chain simplification turns it into a map (every e.b.aX is one).
 public interface Args {
-    java.util.List<Object> elements();
+    List<Object> elements();
 
     // toMap
     default app.combinatorics.mapping.Table run(Object evidence) {
-        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<Object, Object>();
+        Map<Object, Object> map = new LinkedHashMap<Object, Object>();
         for (Object item : elements()) {
             e.az pair = (e.az) item;
             map.put(pair.a(), pair.b());

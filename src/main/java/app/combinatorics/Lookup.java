@@ -1,8 +1,10 @@
 package app.combinatorics;
 
+import java.util.List;
+
 // A sequence as a pattern on its elements reads it (every e.b.aX is one).
 public interface Lookup {
-    java.util.List<Object> elements();
+    List<Object> elements();
 
     // lengthCompare: below, at or above zero as the length is below, at or above the count
     default int countOf(int count) {

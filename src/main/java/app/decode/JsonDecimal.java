@@ -1,5 +1,7 @@
 package app.decode;
 
+import java.math.BigDecimal;
+
 /**
  * A number kept as the literal it was read from.
  */
@@ -16,8 +18,8 @@ public final class JsonDecimal extends ValueNode implements TextNode {
   }
 
   @Override
-  public final java.math.BigDecimal toBigDecimal() {
-    return new java.math.BigDecimal(value);
+  public final BigDecimal toBigDecimal() {
+    return new BigDecimal(value);
   }
 
   private JsonDecimal(final String value) {

@@ -1,5 +1,7 @@
 package app.decode;
 
+import java.math.BigDecimal;
+
 public final class JsonLong extends ValueNode implements NumberNode {
   private final long value;
 
@@ -9,8 +11,8 @@ public final class JsonLong extends ValueNode implements NumberNode {
   }
 
   @Override
-  public final java.math.BigDecimal toBigDecimal() {
-    return java.math.BigDecimal.valueOf(value);
+  public final BigDecimal toBigDecimal() {
+    return BigDecimal.valueOf(value);
   }
 
   public JsonLong(final long value) {

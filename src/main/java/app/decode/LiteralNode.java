@@ -1,5 +1,7 @@
 package app.decode;
 
+import java.math.BigDecimal;
+
 /**
  * A number held as an exact decimal.
  */
@@ -11,7 +13,7 @@ public final class LiteralNode extends ValueNode {
   }
 
   @Override
-  public final java.math.BigDecimal toBigDecimal() {
+  public final BigDecimal toBigDecimal() {
     return value.bigDecimal();
   }
 

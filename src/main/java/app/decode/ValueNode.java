@@ -1,11 +1,13 @@
 package app.decode;
 
+import java.math.BigDecimal;
+
 /**
  * JSON number value; numbers are equal when their values are.
  */
 public abstract class ValueNode extends JsonValue {
 
-  public abstract java.math.BigDecimal toBigDecimal();
+  public abstract BigDecimal toBigDecimal();
 
   @Override
   public final Object fold(e.q onNull, e.r onBoolean, e.r onNumber, e.r onString, e.r onArray, e.r onObject) {

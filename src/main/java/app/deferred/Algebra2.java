@@ -1,29 +1,42 @@
 package app.deferred;
 
-// A reducer: the measure of one element and the monoid adding measures up (snoc a, cons b).
-public final class Algebra2 implements e.aq {
+// A reducer: the measure of one element (unit), one element added to a measure on either side (cons b, snoc a), over a monoid.
+public class Algebra2 implements oJ, e.aq {
    private final e.r unit;
-   private final Thunkable monoid;
+   private final e.u cons;
+   private final e.u snoc;
+   private final mP monoid;
    private Algebra2 nodes;
+
+   @Override
+   public final mP a() {
+      return this.monoid;
+   }
+
+   @Override
+   public final Object accept(Object element) {
+      return this.unit.c_(element);
+   }
+
+   @Override
+   public final Object combine(Object element, Object measure) {
+      return this.cons.a(element, measure);
+   }
 
    public final Object unit(Object element) {
       return this.unit.c_(element);
    }
 
    public final Object zero() {
-      return this.monoid.get();
-   }
-
-   public final Thunkable monoid() {
-      return this.monoid;
+      return this.monoid.a();
    }
 
    public final Object a(Object measure, Object element) {
-      return this.monoid.a(measure, new ValueThunk(this.unit(element)));
+      return this.snoc.a(measure, element);
    }
 
    public final Object b(Object element, Object measure) {
-      return this.monoid.a(this.unit(element), new ValueThunk(measure));
+      return this.cons.a(element, measure);
    }
 
    public final Object extend(Object measure, Object element) {
@@ -50,8 +63,15 @@ public final class Algebra2 implements e.aq {
       return this.nodes;
    }
 
-   public Algebra2(e.r unit, Thunkable monoid) {
+   // the reducer a monoid gives: cons and snoc append the element's measure
+   public Algebra2(e.r unit, mP monoid) {
+      this(unit, (element, measure) -> monoid.a(unit.c_(element), new ValueThunk(measure)), (measure, element) -> monoid.a(measure, new ValueThunk(unit.c_(element))), monoid);
+   }
+
+   public Algebra2(e.r unit, e.u cons, e.u snoc, mP monoid) {
       this.unit = unit;
+      this.cons = cons;
+      this.snoc = snoc;
       this.monoid = monoid;
    }
 }

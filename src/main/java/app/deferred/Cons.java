@@ -1,5 +1,7 @@
 package app.deferred;
 
+import java.util.Objects;
+
 // A list's first element and the list of the rest.
 public final class Cons extends Sequence {
    private final Object head;
@@ -42,7 +44,7 @@ public final class Cons extends Sequence {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Cons && java.util.Objects.equals(this.head, ((Cons) other).head) && this.tail.equals(((Cons) other).tail);
+      return other instanceof Cons && Objects.equals(this.head, ((Cons) other).head) && this.tail.equals(((Cons) other).tail);
    }
 
    public Cons(Object head, Sequence tail) {

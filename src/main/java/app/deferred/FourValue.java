@@ -1,5 +1,7 @@
 package app.deferred;
 
+import java.util.List;
+
 // The four-element digit: its measure, then its elements; full, so nothing more is added to it.
 public final class FourValue extends Step implements QuadStep, e.aq {
    private final Object first;
@@ -59,7 +61,7 @@ public final class FourValue extends Step implements QuadStep, e.aq {
 
    @Override
    public final Step mapCombiner(e.r reader, Algebra2 newCombiner) {
-      return Step.of(java.util.List.of(reader.c_(this.second), reader.c_(this.third), reader.c_(this.fourth), reader.c_(this.fifth)), newCombiner);
+      return Step.of(List.of(reader.c_(this.second), reader.c_(this.third), reader.c_(this.fourth), reader.c_(this.fifth)), newCombiner);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.deferred;
 
+import java.util.List;
+
 // The two-element digit: its measure, then its elements.
 public final class TwoValue extends Step implements PairStep, e.aq {
    private final Object first;
@@ -37,7 +39,7 @@ public final class TwoValue extends Step implements PairStep, e.aq {
 
    @Override
    public final Step mapCombiner(e.r reader, Algebra2 newCombiner) {
-      return Step.of(java.util.List.of(reader.c_(this.second), reader.c_(this.third)), newCombiner);
+      return Step.of(List.of(reader.c_(this.second), reader.c_(this.third)), newCombiner);
    }
 
    @Override

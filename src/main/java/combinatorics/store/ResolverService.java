@@ -2,6 +2,7 @@ package combinatorics.store;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 // The class hierarchy's nodes by global name.
 public final class ResolverService {
@@ -12,7 +13,7 @@ public final class ResolverService {
     }
 
     public final Object resolve(Object name) {
-        if (!nodes.containsKey(name)) throw new java.util.NoSuchElementException("key not found: " + name);
+        if (!nodes.containsKey(name)) throw new NoSuchElementException("key not found: " + name);
         return nodes.get(name);
     }
 

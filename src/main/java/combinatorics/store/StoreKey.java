@@ -1,5 +1,7 @@
 package combinatorics.store;
 
+import java.util.ArrayList;
+
 // A growable store of entries: add and register append, plan and subscribe run a function on each entry.
 public interface StoreKey extends e.b.aX, stream.views.SeqView, stream.Source {
     default StoreKey add(Object entry) {
@@ -17,7 +19,7 @@ public interface StoreKey extends e.b.aX, stream.views.SeqView, stream.Source {
     }
 
     default void plan(e.r f) {
-        for (Object entry : new java.util.ArrayList<Object>(elements())) f.c_(entry);
+        for (Object entry : new ArrayList<Object>(elements())) f.c_(entry);
     }
 
     default void subscribe(e.r f) {

@@ -1,8 +1,11 @@
 package stream.store;
 
+import java.util.HashSet;
+import java.util.Set;
+
 // A set of entries already seen.
 public final class SlotAccumulator implements combinatorics.store.BindingSlot {
-    private final java.util.Set<Object> seen = new java.util.HashSet<Object>();
+    private final Set<Object> seen = new HashSet<Object>();
 
     @Override
     public final boolean contains(Object entry) {

@@ -18,6 +18,19 @@ public final class HandleRef implements e.aq {
         return end;
     }
 
+    // The names the instance-test lowering reads the range by: its length, first and last id.
+    public final int length() {
+        return end - start + 1;
+    }
+
+    public final int index() {
+        return start;
+    }
+
+    public final int count() {
+        return end;
+    }
+
     @Override
     public String toString() {
         return start + " to " + end;

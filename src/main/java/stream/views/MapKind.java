@@ -1,5 +1,7 @@
 package stream.views;
 
+import java.util.HashMap;
+
 // The immutable map companion as the hash-map builder names it: empty(kind) an empty map.
 public final class MapKind {
     public static final MapKind INSTANCE = new MapKind();
@@ -8,6 +10,6 @@ public final class MapKind {
     }
 
     public final MapView empty(MapKind kind) {
-        return new Y(new java.util.HashMap<Object, Object>());
+        return new Y(new HashMap<Object, Object>());
     }
 }

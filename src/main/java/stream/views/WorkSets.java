@@ -1,5 +1,7 @@
 package stream.views;
 
+import java.util.ArrayList;
+
 public final class WorkSets {
     public static final WorkSets INSTANCE = new WorkSets();
 
@@ -7,7 +9,7 @@ public final class WorkSets {
     }
 
     public static WorkSet of(e.b.y items) {
-        return new WorkSet(new java.util.ArrayList<Object>(items.elements()));
+        return new WorkSet(new ArrayList<Object>(items.elements()));
     }
 
     public final stream.collect.CollectorSpec collector() {

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 // The library's immutable map (scala.collection.immutable.Map); walks its pairs in the order the keys came in.
 public class Y implements C, e.b.cS, MapView, app.combinatorics.mapping.Table, e.aq {
@@ -85,7 +86,7 @@ public class Y implements C, e.b.cS, MapView, app.combinatorics.mapping.Table, e
    // apply: the value of a key that is there (or the default given by g)
    public final Object c_(Object key) {
       if (!this.map.containsKey(key) && this.fallback != null) return this.fallback.c_(key);
-      if (!this.map.containsKey(key)) throw new java.util.NoSuchElementException("key not found: " + key);
+      if (!this.map.containsKey(key)) throw new NoSuchElementException("key not found: " + key);
       return this.map.get(key);
    }
 

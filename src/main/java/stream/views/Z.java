@@ -1,18 +1,21 @@
 package stream.views;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 // The immutable map companion: e() the empty map, d() a builder of maps from pairs.
 public final class Z {
    public static final Z a = new Z();
 
    // empty
    public static Y e() {
-      return new Y(java.util.Map.of());
+      return new Y(Map.of());
    }
 
    // newBuilder
    public final e.b.e.aa d() {
       return new e.b.e.aa() {
-         private final java.util.Map<Object, Object> map = new java.util.LinkedHashMap<Object, Object>();
+         private final Map<Object, Object> map = new LinkedHashMap<Object, Object>();
 
          @Override
          public e.b.e.aa b(Object element) {
@@ -30,7 +33,7 @@ public final class Z {
 
    // apply: the map of the given pairs
    public final Y a(e.b.y pairs) {
-      java.util.Map<Object, Object> map = new java.util.LinkedHashMap<Object, Object>();
+      Map<Object, Object> map = new LinkedHashMap<Object, Object>();
       for (Object pair : pairs.elements()) map.put(((e.az) pair).a(), ((e.az) pair).b());
       return new Y(map);
    }

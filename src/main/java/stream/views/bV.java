@@ -2,6 +2,7 @@ package stream.views;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 // A string seen as a sequence of characters (scala.collection.immutable.StringOps): ag_() its characters as a list.
 public final class bV {
@@ -13,7 +14,7 @@ public final class bV {
 
     // split(separator)
     public final String[] b(char separator) {
-        return this.text.split(java.util.regex.Pattern.quote(String.valueOf(separator)));
+        return this.text.split(Pattern.quote(String.valueOf(separator)));
     }
 
     public final E ag_() {

@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the fetch command's options (coursier's FetchOptions); read under several accessor names by its codecs.
 public final class ArgFlags implements e.ae, e.aq {
     private final Object[] fields;
@@ -45,7 +47,7 @@ public final class ArgFlags implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ArgFlags && java.util.Arrays.equals(((ArgFlags) other).fields, this.fields);
+        return other instanceof ArgFlags && Arrays.equals(((ArgFlags) other).fields, this.fields);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the artifact options (coursier's ArtifactOptions); read under several accessor names by its codecs.
 public class AttributeSet implements e.ae, e.aq {
     private final Object[] fields;
@@ -41,7 +43,7 @@ public class AttributeSet implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof AttributeSet && java.util.Arrays.equals(((AttributeSet) other).fields, this.fields);
+        return other instanceof AttributeSet && Arrays.equals(((AttributeSet) other).fields, this.fields);
     }
 
     @Override

@@ -1,5 +1,19 @@
 package taldavo.cli;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 // The record of the bootstrap command's options (coursier's BootstrapOptions); read under several accessor names by its codecs.
 public final class BootstrapSpec implements e.ae, e.aq {
     private final Object[] fields;
@@ -26,56 +40,56 @@ public final class BootstrapSpec implements e.ae, e.aq {
 
     // The bootstrap command: writes the launcher archive for the dependencies to --output. Resolution is the intransitive
     // stand-in resolve.JarUrls: the archive lists jar URLs (or, with --standalone, the jars/ names they would be stored under).
-    public final void run(e.b.aX dependencies) throws java.io.IOException {
+    public final void run(e.b.aX dependencies) throws IOException {
         ModuleInfo options = (ModuleInfo) this.fields[1];
-        java.io.File output = new java.io.File(options.output());
+        File output = new File(options.output());
         // --force is read by the artifact options' force first, the bootstrap options' own force otherwise
         if (!((AttributeSet) this.fields[0]).flag() && !options.force() && output.exists()) {
             e.e_2.a.b().println("Error: " + output + " already exists, use --force to overwrite it.");
             throw e.j.p.a(1);
         }
-        java.util.List<Object> targets = new java.util.ArrayList<Object>();
+        List<Object> targets = new ArrayList<Object>();
         for (Object listed : options.dependency().isolateTarget().elements()) {
             for (Object target : ((e.b.aX) new CommaSplitter().c_(listed)).elements()) {
                 if (!((String) target).isEmpty() && !targets.contains(target)) targets.add(target);
             }
         }
-        java.util.Map<Object, java.util.List<Object>> isolatedDeps = new java.util.LinkedHashMap<Object, java.util.List<Object>>();
+        Map<Object, List<Object>> isolatedDeps = new LinkedHashMap<Object, List<Object>>();
         for (Object isolated : options.dependency().isolated().elements()) {
             String targetAndDependency = (String) isolated;
             int colon = targetAndDependency.indexOf(':');
             String target = targetAndDependency.substring(0, Math.max(colon, 0));
             if (!targets.contains(target)) targets.add(target);
-            isolatedDeps.computeIfAbsent(target, key -> new java.util.ArrayList<Object>()).add(targetAndDependency.substring(colon + 1));
+            isolatedDeps.computeIfAbsent(target, key -> new ArrayList<Object>()).add(targetAndDependency.substring(colon + 1));
         }
         e.b.aX repositories = options.fetchOptions().repository();
         e.r urlsKept = new BooleanHolder(!options.standalone());
         e.r filesKept = new BooleanHolder(options.standalone());
-        java.util.List<Object> done = new java.util.ArrayList<Object>();
-        java.util.Map<Object, Object> isolatedArtifacts = new java.util.LinkedHashMap<Object, Object>();
-        java.util.Map<Object, Object> isolatedUrls = new java.util.LinkedHashMap<Object, Object>();
+        List<Object> done = new ArrayList<Object>();
+        Map<Object, Object> isolatedArtifacts = new LinkedHashMap<Object, Object>();
+        Map<Object, Object> isolatedUrls = new LinkedHashMap<Object, Object>();
         for (Object target : targets) {
-            java.util.List<Object> urls = new java.util.ArrayList<Object>(
-                    resolve.JarUrls.of(repositories, stream.views.E.of(isolatedDeps.getOrDefault(target, java.util.List.of()))).elements());
+            List<Object> urls = new ArrayList<Object>(
+                    resolve.JarUrls.of(repositories, stream.views.E.of(isolatedDeps.getOrDefault(target, List.of()))).elements());
             urls.removeAll(done);
             done.addAll(urls);
             stream.views.E targetUrls = stream.views.E.of(urls);
             isolatedUrls.put(target, targetUrls.o(urlsKept));
             isolatedArtifacts.put(target, new e.az(targetUrls.o(urlsKept), targetUrls.o(filesKept)));
         }
-        java.util.Map<Object, Object> isolatedFiles = new java.util.LinkedHashMap<Object, Object>();
+        Map<Object, Object> isolatedFiles = new LinkedHashMap<Object, Object>();
         for (Object entry : new stream.views.Y(isolatedArtifacts).elements()) {
             if ((Boolean) new NonNullPredicate().c_(entry)) {
                 e.az targetFiles = (e.az) new EntryMapper().c_(entry);
                 isolatedFiles.put(targetFiles.a(), targetFiles.b());
             }
         }
-        java.util.List<Object> mainUrls = new java.util.ArrayList<Object>(resolve.JarUrls.of(repositories, dependencies).elements());
+        List<Object> mainUrls = new ArrayList<Object>(resolve.JarUrls.of(repositories, dependencies).elements());
         mainUrls.removeAll(done);
         stream.views.E urls = stream.views.E.of(mainUrls);
 
-        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
-        java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(buffer);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        ZipOutputStream zip = new ZipOutputStream(buffer);
         long time = System.currentTimeMillis();
         write("bootstrap-jar-urls", ((e.b.aX) urls.o(urlsKept)).a("\n"), zip, time);
         if (!targets.isEmpty()) {
@@ -84,34 +98,34 @@ public final class BootstrapSpec implements e.ae, e.aq {
         }
         e.b.aX files = (e.b.aX) urls.o(filesKept);
         write("bootstrap-jar-resources", ((e.b.aX) files.b(new ResourcesMapper(), e.b.aY.a.a())).a("\n"), zip, time);
-        java.util.Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         properties.setProperty("bootstrap.mainClass", options.mainClass());
         for (Object property : options.property().elements()) {
             String keyAndValue = (String) property;
             int equals = keyAndValue.indexOf('=');
             if (equals > 0) properties.setProperty(keyAndValue.substring(0, equals), keyAndValue.substring(equals + 1));
         }
-        java.io.ByteArrayOutputStream propertiesBytes = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream propertiesBytes = new ByteArrayOutputStream();
         properties.store(propertiesBytes, "");
-        java.util.zip.ZipEntry propertiesEntry = new java.util.zip.ZipEntry("bootstrap.properties");
+        ZipEntry propertiesEntry = new ZipEntry("bootstrap.properties");
         propertiesEntry.setTime(time);
         new ZipEntryWriter(zip).c_(new e.az(propertiesEntry, propertiesBytes.toByteArray()));
         zip.close();
         StringBuilder javaOpts = new StringBuilder();
         for (Object option : options.javaOpt().elements()) javaOpts.append("'").append(((String) option).replace("'", "\\'")).append("' ");
-        byte[] preamble = ("#!/usr/bin/env sh\nexec java " + javaOpts + "-jar \"$0\" \"$@\"\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        java.io.ByteArrayOutputStream launcher = new java.io.ByteArrayOutputStream();
+        byte[] preamble = ("#!/usr/bin/env sh\nexec java " + javaOpts + "-jar \"$0\" \"$@\"\n").getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream launcher = new ByteArrayOutputStream();
         launcher.write(preamble);
         buffer.writeTo(launcher);
-        java.nio.file.Files.write(output.toPath(), launcher.toByteArray());
+        Files.write(output.toPath(), launcher.toByteArray());
         output.setExecutable(true);
     }
 
     // Writes one text entry into the archive, dated time.
-    public static void write(String name, String content, java.util.zip.ZipOutputStream zip, long time) {
-        java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry(name);
+    public static void write(String name, String content, ZipOutputStream zip, long time) {
+        ZipEntry entry = new ZipEntry(name);
         entry.setTime(time);
-        new ZipEntryWriter(zip).c_(new e.az(entry, content.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        new ZipEntryWriter(zip).c_(new e.az(entry, content.getBytes(StandardCharsets.UTF_8)));
     }
 
     @Override
@@ -131,7 +145,7 @@ public final class BootstrapSpec implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof BootstrapSpec && java.util.Arrays.equals(((BootstrapSpec) other).fields, this.fields);
+        return other instanceof BootstrapSpec && Arrays.equals(((BootstrapSpec) other).fields, this.fields);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the cache options (coursier's CacheOptions); read under several accessor names by its codecs.
 public class CacheOptions implements e.ae, e.aq {
     private final Object[] fields;
@@ -29,7 +31,7 @@ public class CacheOptions implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof CacheOptions && java.util.Arrays.equals(((CacheOptions) other).fields, this.fields);
+        return other instanceof CacheOptions && Arrays.equals(((CacheOptions) other).fields, this.fields);
     }
 
     @Override

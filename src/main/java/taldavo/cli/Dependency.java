@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the isolation options (coursier's IsolatedLoaderOptions); read under several accessor names by its codecs.
 public final class Dependency implements e.ae, e.aq {
     private final Object[] fields;
@@ -49,7 +51,7 @@ public final class Dependency implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Dependency && java.util.Arrays.equals(((Dependency) other).fields, this.fields);
+        return other instanceof Dependency && Arrays.equals(((Dependency) other).fields, this.fields);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the options every command shares (coursier's CommonOptions); read under several accessor names by its codecs.
 public class FetchOptions implements e.ae, e.aq {
     private final Object[] fields;
@@ -777,7 +779,7 @@ public class FetchOptions implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof FetchOptions && java.util.Arrays.equals(((FetchOptions) other).fields, this.fields);
+        return other instanceof FetchOptions && Arrays.equals(((FetchOptions) other).fields, this.fields);
     }
 
     @Override

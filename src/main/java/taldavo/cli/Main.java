@@ -5,6 +5,8 @@ import app.commands.CommandCreator;
 import app.commands.CommandScope;
 import app.commands.CommandScopes;
 
+import java.io.IOException;
+
 // The program's start: the command table of bootstrap, fetch, launch, resolve and spark-submit, each with its parser.
 public final class Main extends b.CommandApp {
     private static final String[] NAMES = {"bootstrap", "fetch", "launch", "resolve", "spark-submit"};
@@ -54,7 +56,7 @@ public final class Main extends b.CommandApp {
         if (options instanceof BootstrapSpec bootstrap) {
             try {
                 bootstrap.run(remaining);
-            } catch (java.io.IOException | IllegalArgumentException failure) {
+            } catch (IOException | IllegalArgumentException failure) {
                 throw error(failure.getMessage());
             }
             return;

@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the bootstrap command's own options (coursier's BootstrapSpecificOptions); read under several accessor names by its codecs.
 public final class ModuleInfo implements Attribute, e.ae, e.aq {
     private final Object[] fields;
@@ -93,7 +95,7 @@ public final class ModuleInfo implements Attribute, e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ModuleInfo && java.util.Arrays.equals(((ModuleInfo) other).fields, this.fields);
+        return other instanceof ModuleInfo && Arrays.equals(((ModuleInfo) other).fields, this.fields);
     }
 
     @Override

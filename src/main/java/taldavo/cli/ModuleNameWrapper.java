@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the resolve command (coursier's Resolve); read under several accessor names by its codecs.
 public final class ModuleNameWrapper implements e.ae, e.aq {
     private final Object[] fields;
@@ -29,7 +31,7 @@ public final class ModuleNameWrapper implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ModuleNameWrapper && java.util.Arrays.equals(((ModuleNameWrapper) other).fields, this.fields);
+        return other instanceof ModuleNameWrapper && Arrays.equals(((ModuleNameWrapper) other).fields, this.fields);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the launch command's options (coursier's LaunchOptions); read under several accessor names by its codecs.
 public final class ModuleRef implements e.ae, e.aq {
     private final Object[] fields;
@@ -41,7 +43,7 @@ public final class ModuleRef implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ModuleRef && java.util.Arrays.equals(((ModuleRef) other).fields, this.fields);
+        return other instanceof ModuleRef && Arrays.equals(((ModuleRef) other).fields, this.fields);
     }
 
     @Override

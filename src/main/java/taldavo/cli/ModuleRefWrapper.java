@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the launch command (coursier's Launch); read under several accessor names by its codecs.
 public final class ModuleRefWrapper implements e.ae, e.aq {
     private final Object[] fields;
@@ -29,7 +31,7 @@ public final class ModuleRefWrapper implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ModuleRefWrapper && java.util.Arrays.equals(((ModuleRefWrapper) other).fields, this.fields);
+        return other instanceof ModuleRefWrapper && Arrays.equals(((ModuleRefWrapper) other).fields, this.fields);
     }
 
     @Override

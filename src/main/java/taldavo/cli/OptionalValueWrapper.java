@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the fetch command (coursier's Fetch); read under several accessor names by its codecs.
 public final class OptionalValueWrapper implements e.ae, e.aq {
     private final Object[] fields;
@@ -29,7 +31,7 @@ public final class OptionalValueWrapper implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof OptionalValueWrapper && java.util.Arrays.equals(((OptionalValueWrapper) other).fields, this.fields);
+        return other instanceof OptionalValueWrapper && Arrays.equals(((OptionalValueWrapper) other).fields, this.fields);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the spark-submit command (coursier's SparkSubmit); read under several accessor names by its codecs.
 public final class ScalaRef implements e.ae, e.aq {
     private final Object[] fields;
@@ -29,7 +31,7 @@ public final class ScalaRef implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ScalaRef && java.util.Arrays.equals(((ScalaRef) other).fields, this.fields);
+        return other instanceof ScalaRef && Arrays.equals(((ScalaRef) other).fields, this.fields);
     }
 
     @Override

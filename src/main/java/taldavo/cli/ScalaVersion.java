@@ -1,5 +1,7 @@
 package taldavo.cli;
 
+import java.util.Arrays;
+
 // The record of the spark-submit command's options (coursier's SparkSubmitOptions); read under several accessor names by its codecs.
 public final class ScalaVersion implements e.ae, e.aq {
     private final Object[] fields;
@@ -117,7 +119,7 @@ public final class ScalaVersion implements e.ae, e.aq {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ScalaVersion && java.util.Arrays.equals(((ScalaVersion) other).fields, this.fields);
+        return other instanceof ScalaVersion && Arrays.equals(((ScalaVersion) other).fields, this.fields);
     }
 
     @Override

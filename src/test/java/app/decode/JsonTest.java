@@ -2,6 +2,8 @@ package app.decode;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,7 +52,7 @@ class JsonTest {
     @Test
     void decodesIntoValuesAndReportsFailuresAsResults() {
         ParseResult strings = StateMachine.INSTANCE.parseNext(StateMachine.INSTANCE.parseString());
-        assertEquals(new e.k.s(new e.b.d.ce(java.util.List.of("a", "b"))), RuleFactoryImpl.INSTANCE.evaluateStart("[\"a\",\"b\"]", strings));
+        assertEquals(new e.k.s(new e.b.d.ce(List.of("a", "b"))), RuleFactoryImpl.INSTANCE.evaluateStart("[\"a\",\"b\"]", strings));
         assertEquals(new e.k.h_2("String: CursorHistory(/1)"), RuleFactoryImpl.INSTANCE.evaluateStart("[\"a\",2]", strings));
         assertTrue(((String) ((e.k.h_2) RuleFactoryImpl.INSTANCE.evaluateStart("[", strings)).c()).startsWith("JSON terminates"));
         assertEquals("parse", RuleFactoryImpl.INSTANCE.evaluateWith("[", value -> "ok", message -> "parse", (name, history) -> "decode", strings));

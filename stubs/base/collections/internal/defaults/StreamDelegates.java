@@ -7,6 +7,8 @@ import xml.api.ParserFactory;
 import xml.impl.TreeHandler;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
@@ -149,7 +151,7 @@ public final class StreamDelegates {
 
     // Foldable.toList
     public static stream.views.Attribute toList(app.deferred.Folding foldable, Object value) {
-        java.util.List<Object> out = new java.util.ArrayList<>();
+        List<Object> out = new ArrayList<>();
         foldable.foldRight(value, () -> null, (x, rest) -> {
             out.add(x);
             return ((e.q) rest).a();

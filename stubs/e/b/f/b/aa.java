@@ -10,7 +10,10 @@ import app.deferred.pO;
 import combinatorics.aX;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.UnaryOperator;
 
 public abstract class aa {
     // Functor.fproduct
@@ -106,7 +109,7 @@ public abstract class aa {
 
     // Nondeterminism.mapBoth
     public static Object a(nz effects, Object fa, Object fb, e.u f) {
-        Object both = effects.b(stream.views.E.of(java.util.Arrays.asList(fa, fb)));
+        Object both = effects.b(stream.views.E.of(Arrays.asList(fa, fb)));
         return effects.c(both, results -> f.a(((aX)results).elements().get(0), ((aX)results).elements().get(1)));
     }
 
@@ -136,7 +139,7 @@ public abstract class aa {
             for (Object pair : ((aX)results).elements()) {
                 ordered[((e.az)pair).i()] = ((e.az)pair).a();
             }
-            return stream.views.E.of(java.util.Arrays.asList(ordered));
+            return stream.views.E.of(Arrays.asList(ordered));
         });
     }
 
@@ -155,9 +158,9 @@ public abstract class aa {
                 return stream.views.E.of(all);
             }
         };
-        return effects.a(fs, new oN(value -> stream.views.E.of(java.util.Collections.singletonList(value)),
+        return effects.a(fs, new oN(value -> stream.views.E.of(Collections.singletonList(value)),
                 (value, list) -> ((stream.views.E)list).f(value),
-                (list, value) -> lists.a(list, () -> stream.views.E.of(java.util.Collections.singletonList(value))), lists));
+                (list, value) -> lists.a(list, () -> stream.views.E.of(Collections.singletonList(value))), lists));
     }
 
     // Nondeterminism's Apply: both effects run at once
@@ -247,12 +250,12 @@ public abstract class aa {
 
     // Foldable.toList
     public static stream.views.E a(app.deferred.Accumulating folding, Object value) {
-        java.util.List<Object> out = new java.util.ArrayList<>();
+        List<Object> out = new ArrayList<>();
         folding.foldRight(value, () -> null, (x, rest) -> {
             out.add(0, x);
             return ((e.q) rest).a();
         });
-        java.util.Collections.reverse(out);
+        Collections.reverse(out);
         return stream.views.E.of(out);
     }
 
@@ -514,8 +517,8 @@ public abstract class aa {
 
     // The IR traversal a pass falls back on (the pass trait's default bodies): each element is rebuilt
     // from its parts, every part going through the pass.
-    private static stream.views.E each(e.b.aX items, java.util.function.UnaryOperator<Object> f) {
-        java.util.List<Object> out = new java.util.ArrayList<Object>();
+    private static stream.views.E each(e.b.aX items, UnaryOperator<Object> f) {
+        List<Object> out = new ArrayList<Object>();
         for (Object item : items.elements()) out.add(f.apply(item));
         return stream.views.E.of(out);
     }

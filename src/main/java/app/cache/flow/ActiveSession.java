@@ -48,6 +48,7 @@ public final class ActiveSession extends ChainContext implements ClassDefinition
     @Override public final LayoutAnalysis getBody() { return layoutAnalysis; }
     @Override public final CacheSession getTail() { return cacheSession; }
     public final DefUseSummary globals() { return defUseSummary; }
+    public final DefUseSummary fieldTable() { return defUseSummary; }
     public final LayoutAnalysis state() { return layoutAnalysis; }
     public final ListenerRef parent() { return pendingListener; }
     public final ListenerRef slots() { return pendingListener; }

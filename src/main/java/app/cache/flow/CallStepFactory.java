@@ -16,6 +16,8 @@ public final class CallStepFactory implements StepFactory {
     new CallStepFactory();
   }
 
+  public static final CallStepFactory instance = INSTANCE;
+
   public CallStepFactory() {
     INSTANCE = this;
   }

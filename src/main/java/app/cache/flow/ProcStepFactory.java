@@ -16,6 +16,8 @@ public final class ProcStepFactory implements StepFactory {
     new ProcStepFactory();
   }
 
+  public static final ProcStepFactory instance = INSTANCE;
+
   public ProcStepFactory() {
     INSTANCE = this;
   }

@@ -11,7 +11,7 @@ import combinatorics.store.ResolverService;
 import combinatorics.store.StoreKey;
 
 /* Root of the context graph; supplies its own stores for the second and third slots. */
-public final class RootContext extends ChainContext {
+public final class RootContext extends ChainContext implements app.compiler.rewrite.flow.Namespace {
     private final ResolverService resolver;
     private final ScopeHandle first;
     private final ScopeHandle second;

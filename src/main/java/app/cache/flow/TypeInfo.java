@@ -31,6 +31,10 @@ public final class TypeInfo {
       return this.typeFilter;
    }
 
+   public final StructType2 structType() {
+      return this.typeMapper;
+   }
+
    public final StructType2 getTypeMapper() {
       return this.typeMapper;
    }

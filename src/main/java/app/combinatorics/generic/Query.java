@@ -1,13 +1,16 @@
 package app.combinatorics.generic;
 
+import java.util.ArrayList;
+import java.util.List;
+
 // A sequence of pairs, as the chain simplification splits it in two (every e.b.aX is one).
 public interface Query {
-    java.util.List<Object> elements();
+    List<Object> elements();
 
     // unzip
     default app.Pair pick(Object evidence) {
-        java.util.List<Object> first = new java.util.ArrayList<Object>();
-        java.util.List<Object> second = new java.util.ArrayList<Object>();
+        List<Object> first = new ArrayList<Object>();
+        List<Object> second = new ArrayList<Object>();
         for (Object item : elements()) {
             e.az pair = (e.az) item;
             first.add(pair.a());

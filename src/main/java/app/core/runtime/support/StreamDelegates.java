@@ -46,6 +46,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ForkJoinTask;
@@ -404,7 +405,7 @@ public final class StreamDelegates {
     }
 
     public static Pipeline distinct(Pipeline scope) {
-        return splitter(new ArrayList<>(new java.util.LinkedHashSet<>(rest(scope))));
+        return splitter(new ArrayList<>(new LinkedHashSet<>(rest(scope))));
     }
 
     public static void forEach(ScopeBuilder scope, UnaryFunction f) {

@@ -8,6 +8,7 @@ import core.combinatorics.collections.Builder;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -648,7 +649,7 @@ public final class StreamDelegates {
 
     // distinct
     public static ProjectionView projectionView(Structure view) {
-        return stream(new ArrayList<>(new java.util.LinkedHashSet<>(list(view))));
+        return stream(new ArrayList<>(new LinkedHashSet<>(list(view))));
     }
 
     public static Partition partition(Structure view, Scope p) {

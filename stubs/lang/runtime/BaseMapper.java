@@ -1,0 +1,9 @@
+// Stands in for the library's one-argument function base (scala.runtime.AbstractFunction1), as the lowering passes' visitors name it.
+package lang.runtime;
+
+public abstract class BaseMapper implements lang.Supplier, e.r {
+    @Override
+    public final Object c_(Object value) {
+        return apply(value);
+    }
+}
