@@ -2,9 +2,12 @@ package examples;
 
 import app.algebra.AlgebraicSimplifier;
 import app.algebra.ExprSimplifier;
+import app.algebra.FieldRewriterFactory;
 import app.algebra.FormulaRewriter;
+import app.algebra.ModuleRewriterFactory;
 import app.algebra.PlanRewriterFactory;
 import app.algebra.Rules;
+import app.algebra.SlotRewriterFactory;
 import app.algebra.SubstitutionRewriterFactory;
 import app.algebra.TreeRewriter;
 import app.cache.flow.GraphWiring;
@@ -30,18 +33,23 @@ import app.ir.RootLocation;
 import app.ir.Variable;
 
 /**
- * Runs IR passes, each over a function that has something for it to change, and prints the function
- * before and after. Usage: PassesExample [pass ...], passes among combine, fold, fuse, params, numbering,
- * box (all of them when none is named).
+ * Runs IR passes, each over a function that has something for it to change, and prints the program
+ * before and after. Usage: PassesExample [pass ...], passes among combine, fold, chains, fuse, params,
+ * numbering, box, module, method, is (all of them when none is named).
  */
 public final class PassesExample {
+    private static final RootLocation OBJECT = (RootLocation) Program.INSTANCE.main().location();
+    private static final RootLocation MODULE = new RootLocation("Counter$");
+    private static final RootLocation TRAIT = new RootLocation("Shape");
+    private static final RootLocation PARENT = new RootLocation("Polygon");
+    private static final RootLocation CHILD = new RootLocation("Square");
+
     public static void main(String[] args) {
-        String[] names = args.length > 0 ? args : new String[]{"combine", "fold", "chains", "fuse", "params", "numbering", "box"};
+        String[] names = args.length > 0 ? args : new String[]{"combine", "fold", "chains", "fuse", "params", "numbering", "box", "module", "method", "is"};
         for (String name : names) {
             NameRef fresh = new NameRef("l");
-            e.b.aX program = seq(new app.ir.ClassInst(Descriptors.INSTANCE.create(), Program.INSTANCE.main().location(), e.D.a, seq()),
-                new DefineInst(Descriptors.INSTANCE.create(), new RootLocation(name),
-                new FunctionType(seq(Int32Type.INSTANCE, Int32Type.INSTANCE), Int32Type.INSTANCE), (combinatorics.aX) body(name, fresh)));
+            e.b.aX program = (e.b.aX) classes(name).a((e.b.y) seq(new DefineInst(Descriptors.INSTANCE.create(), new RootLocation(name),
+                new FunctionType(seq(first(name), Int32Type.INSTANCE), Int32Type.INSTANCE), (combinatorics.aX) body(name, fresh))), e.b.aY.a.a());
             RootContext top = GraphWiring.INSTANCE.build((combinatorics.ScopeHandle) program, (combinatorics.ScopeHandle) seq());
             System.out.println("== " + name);
             print("before", program);
@@ -59,14 +67,23 @@ public final class PassesExample {
             case "params": return SubstitutionRewriterFactory.instance.create(CompilerContext.INSTANCE, top);
             case "numbering": return Rules.INSTANCE.create(CompilerContext.INSTANCE, top);
             case "box": return new TreeRewriter(fresh);
+            case "module": return ModuleRewriterFactory.INSTANCE.createRewriter(CompilerContext.INSTANCE, top);
+            case "method": return FieldRewriterFactory.INSTANCE.createRewriter(CompilerContext.INSTANCE, top);
+            case "is": return SlotRewriterFactory.INSTANCE.createRewriter(CompilerContext.INSTANCE, top);
             default: throw new IllegalArgumentException("no pass " + name);
         }
     }
 
-    // The body of f(%x: Int32, %y: Int32) for each pass.
+    // The type of the function's first parameter: an instance of Polygon for the method lookups, a pointer
+    // for the instance tests, else Int32.
+    private static app.ir.BaseType first(String name) {
+        return name.equals("method") ? new app.ir.RequestWrapper(PARENT) : name.equals("is") ? app.ir.PointerType.INSTANCE : Int32Type.INSTANCE;
+    }
+
+    // The body of f(%x, %y: Int32) for each pass.
     private static e.b.aX body(String name, NameRef fresh) {
         Emitter out = new Emitter();
-        CopyValue x = new CopyValue(fresh.getVariable(), Int32Type.INSTANCE);
+        CopyValue x = new CopyValue(fresh.getVariable(), first(name));
         CopyValue y = new CopyValue(fresh.getVariable(), Int32Type.INSTANCE);
         out.emitWith(fresh.getVariable(), seq(x, y));
         switch (name) {
@@ -133,6 +150,28 @@ public final class PassesExample {
                 out.emitPush(out.emitCall(new BinaryNode(IntMul.instance, Int32Type.INSTANCE, a, b), fresh));
                 break;
             }
+            case "module": {
+                // the module's instance
+                out.emitPush(out.emitCall(new app.ir.ModuleRefInst(MODULE, app.ir.Absent.INSTANCE), fresh));
+                break;
+            }
+            case "method": {
+                // a virtual method, a method no class overrides and a trait's method, each looked up on x
+                out.emitCall(new app.ir.MethodInst(x, PARENT.child("area")), fresh);
+                out.emitCall(new app.ir.MethodInst(x, CHILD.child("area")), fresh);
+                out.emitCall(new app.ir.MethodInst(x, TRAIT.child("area")), fresh);
+                out.emitPush(y);
+                break;
+            }
+            case "is": {
+                // x tested against a class with a subclass, a class without one, a trait, and null against a class
+                out.emitCall(new app.ir.Read(new app.ir.RequestWrapper(PARENT), x), fresh);
+                out.emitCall(new app.ir.Read(new app.ir.RequestWrapper(CHILD), x), fresh);
+                out.emitCall(new app.ir.Read(new app.ir.TraitType2(TRAIT), x), fresh);
+                out.emitCall(new app.ir.Read(new app.ir.RequestWrapper(PARENT), app.ir.PtrDesc.INSTANCE), fresh);
+                out.emitPush(y);
+                break;
+            }
             case "box": {
                 // x boxed into a java.lang.Integer
                 out.emitPush(out.emitCall(new InboundConversion(TypeCounterparts.box("Integer"), x), fresh));
@@ -142,6 +181,25 @@ public final class PassesExample {
                 throw new IllegalArgumentException("no pass " + name);
         }
         return out.getQueue();
+    }
+
+    // The classes the function's program holds: java.lang.Object, and for the lowering of module access,
+    // method lookup and instance tests a trait Shape with a method area, a class Polygon with Shape defining
+    // area, its subclass Square overriding it, and a module Counter$.
+    private static e.b.aX classes(String name) {
+        app.ir.ClassInst object = new app.ir.ClassInst(Descriptors.INSTANCE.create(), OBJECT, e.D.a, seq());
+        if (!name.equals("module") && !name.equals("method") && !name.equals("is")) {
+            return seq(object);
+        }
+        FunctionType area = new FunctionType(seq(app.ir.PointerType.INSTANCE), Int32Type.INSTANCE);
+        return seq(object,
+            new app.ir.TraitType(Descriptors.INSTANCE.create(), TRAIT, seq()),
+            new app.ir.DeclareInst(Descriptors.INSTANCE.create(), TRAIT.child("area"), area),
+            new app.ir.ClassInst(Descriptors.INSTANCE.create(), PARENT, new e.ar(OBJECT), seq(TRAIT)),
+            new DefineInst(new app.ir.Descriptor(false, false, seq(TRAIT.child("area"))), PARENT.child("area"), area, seq()),
+            new app.ir.ClassInst(Descriptors.INSTANCE.create(), CHILD, new e.ar(PARENT), seq()),
+            new DefineInst(new app.ir.Descriptor(false, false, seq(PARENT.child("area"))), CHILD.child("area"), area, seq()),
+            new app.ir.ModuleInst(Descriptors.INSTANCE.create(), MODULE, new e.ar(OBJECT), seq()));
     }
 
     private static void print(String title, e.b.aX program) {

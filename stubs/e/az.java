@@ -3,7 +3,7 @@ package e;
 
 import java.util.Objects;
 
-public class az implements ae, aq, support.Pair {
+public class az implements ae, aq, support.Pair, lang.Pair {
     private final Object first;
     private final Object second;
 
@@ -18,6 +18,18 @@ public class az implements ae, aq, support.Pair {
 
     public Object b() {
         return second;
+    }
+
+    // _1, as the lowering passes name it
+    @Override
+    public Object first() {
+        return a();
+    }
+
+    // _2, as the lowering passes name it
+    @Override
+    public Object second() {
+        return b();
     }
 
     // the first as a boolean

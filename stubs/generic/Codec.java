@@ -1,18 +1,5 @@
-// Stands in for shapeless.Generic under the name the generic-coded records use: decode(list) the record, encode(record) its list.
+// Stands in for shapeless.Generic under the name the generic-coded records use: the same conversion as codec.Codec.
 package generic;
 
-public interface Codec extends g.q {
-    Object decode(Object list);
-
-    Object encode(Object record);
-
-    @Override
-    default Object a(Object list) {
-        return decode(list);
-    }
-
-    @Override
-    default Object b(Object record) {
-        return encode(record);
-    }
+public interface Codec extends codec.Codec {
 }

@@ -1,6 +1,5 @@
-// Stands in for the library's one-argument function (scala.Function1), as the lowering passes' visitors name it.
+// Stands in for the library's serialisable marker (scala.Serializable), as the lowering passes' visitors name it.
 package lang;
 
-public interface Supplier {
-    Object apply(Object value);
+public interface Supplier extends app.Supplier {
 }

@@ -1,11 +1,5 @@
 // Stands in for the library's two-argument function base (scala.runtime.AbstractFunction2) under another name.
 package core.function;
 
-public abstract class Combiner extends e.h.t {
-    public abstract Object combine(Object first, Object second);
-
-    @Override
-    public final Object a(Object first, Object second) {
-        return this.combine(first, second);
-    }
+public abstract class Combiner extends base.lang.BaseCombiner {
 }

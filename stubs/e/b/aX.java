@@ -3,9 +3,7 @@ package e.b;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.NoSuchElementException;
 
 public interface aX extends aB, aZ, cS, cg, combinatorics.cg, combinatorics.K, combinatorics.ScopeHandle, app.runtime.Expression,
@@ -100,16 +98,6 @@ public interface aX extends aB, aZ, cS, cg, combinatorics.cg, combinatorics.K, c
     // filter, as the string views name it
     default aX u(e.r predicate) {
         return (aX) o(predicate);
-    }
-
-    // toMap over pairs
-    default stream.views.Y a(e.r evidence) {
-        Map<Object, Object> map = new LinkedHashMap<Object, Object>();
-        for (Object item : elements()) {
-            e.az pair = (e.az) evidence.c_(item);
-            map.put(pair.a(), pair.b());
-        }
-        return new stream.views.Y(map);
     }
 
     // isEmpty

@@ -1,9 +1,5 @@
 // Stands in for the library's one-argument function base (scala.runtime.AbstractFunction1), as the lowering passes' visitors name it.
 package lang.runtime;
 
-public abstract class BaseMapper implements lang.Supplier, e.r {
-    @Override
-    public final Object c_(Object value) {
-        return apply(value);
-    }
+public abstract class BaseMapper extends app.function.BaseMapper {
 }

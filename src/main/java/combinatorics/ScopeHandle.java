@@ -174,9 +174,9 @@ public interface ScopeHandle extends StreamSource {
    }
 
    // foreach, as the lowering passes hand each instruction to their visitor
-   default void visit(lang.Supplier visitor) {
+   default void visit(e.r visitor) {
       for(Object element : this) {
-         visitor.apply(element);
+         visitor.c_(element);
       }
    }
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class aZ implements al, e.r, e.aq, app.runtime.records.RecordC {
+public final class aZ implements al, e.r, e.aq, app.runtime.records.RecordC, combinatorics.store.ResolverService {
     private final Map<Object, Object> map = new LinkedHashMap<Object, Object>();
 
     @Override
@@ -22,6 +22,20 @@ public final class aZ implements al, e.r, e.aq, app.runtime.records.RecordC {
     // contains
     public final boolean c(Object key) {
         return map.containsKey(key);
+    }
+
+    // get
+    @Override
+    public final e.F get(Object key) {
+        return map.containsKey(key) ? new e.ar(map.get(key)) : e.D.a;
+    }
+
+    // values, in insertion order
+    @Override
+    public final stream.Source entries() {
+        e.b.e.bt out = new e.b.e.bt();
+        for (Object value : map.values()) out.k(value);
+        return out;
     }
 
     // update

@@ -84,7 +84,7 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                     app.cache.flow.ChainContext chain = (app.cache.flow.ChainContext) ((lang.Pair) lookup.get()).first();
                     app.cache.flow.ReceiverContext receiver = (app.cache.flow.ReceiverContext) ((lang.Pair) lookup.get()).second();
                     if (chain instanceof app.cache.flow.TypedBinding) {
-                        int fieldIndex = org.support.lang.Boxes.toInt(self.owner.root.layout().mapper().apply(receiver.request().getOperand()));
+                        int fieldIndex = org.support.lang.Boxes.toInt(self.owner.root.dispatchTable().nameSlots().c_(receiver.request().value()));
                         Emitter emitter = self.builder;
                         app.ir.Convert convert = app.ir.Convert.instance;
                         CopyValue value = emitter.emitCall(app.ir.Convert.of(PointerType.instance, desc), self.owner.nameRef);
@@ -99,13 +99,13 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                         CopyValue value2 = emitter2.emitCall(app.ir.Convert.of(app.ir.Int32Type.instance, value1), self.owner.nameRef);
                         Emitter emitter3 = self.builder;
                         PointerType pointerType = PointerType.instance;
-                        ConstDesc constDesc = self.owner.root.layout().constant();
+                        ConstDesc constDesc = self.owner.root.dispatchTable().dispatchConst();
                         combinatorics.ScopeFactory scopeFactory1 = combinatorics.ScopeFactory.instance;
                         lang.Keys keys1 = lang.Keys.instance;
                         IntDesc[] indices = new IntDesc[1];
-                        combinatorics.store.IndexMap resolver = self.owner.root.layout().resolver();
+                        e.b.e.aZ resolver = self.owner.root.dispatchTable().offsets();
                         int copiedIndex = fieldIndex;
-                        indices[0] = new IntDesc(org.support.lang.Boxes.toInt(resolver.apply(fieldIndex)));
+                        indices[0] = new IntDesc(org.support.lang.Boxes.toInt(resolver.c_(fieldIndex)));
                         CopyValue value3 = emitter3.emitCall(new app.ir.Aggregate(pointerType, constDesc, (combinatorics.ScopeHandle) scopeFactory1.of(lang.Keys.of((Object[]) indices))), self.owner.nameRef);
                         Emitter emitter4 = self.builder;
                         PointerType pointerType1 = PointerType.instance;

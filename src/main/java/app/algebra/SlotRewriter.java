@@ -2,15 +2,16 @@ package app.algebra;
 
 import app.bridge.StreamDelegates;
 import app.cache.flow.ActiveSession;
-import app.cache.flow.LookupStep;
+import app.cache.flow.ExprStepFactory;
 import app.cache.flow.ProcStepFactory;
 import app.cache.flow.RootContext;
 import app.cache.flow.TypedBinding;
 import app.errors.ErrorFactory;
 import app.ir.Aggregate;
 import app.ir.BaseType;
-import app.ir.BinaryOp;
+import app.ir.BitAnd;
 import app.ir.BoolType;
+import app.ir.CompareNode;
 import app.ir.ConstDesc;
 import app.ir.Convert;
 import app.ir.CopyValue;
@@ -23,7 +24,6 @@ import app.ir.LogicalOp;
 import app.ir.NameRef;
 import app.ir.Node;
 import app.ir.ObjectType;
-import app.ir.OrOp;
 import app.ir.PointerType;
 import app.ir.SleOp;
 import app.ir.Slot;
@@ -97,7 +97,7 @@ public final class SlotRewriter implements Rewriter {
                 Convert convert = Convert.instance;
                 Node node = Convert.of(PointerType.instance, desc);
                 CopyValue value = emitter.emitCall(node, this.nameRef);
-                result = emitter.emitCall(new BinaryOp(IntEq.instance, PointerType.instance, value, pendingSession.cache().valueRef()), this.nameRef);
+                result = emitter.emitCall(new CompareNode(IntEq.instance, PointerType.instance, value, pendingSession.cache().getTypeFilter()), this.nameRef);
             } else {
                 ProcStepFactory factory2 = ProcStepFactory.instance;
                 RootContext root1 = this.root;
@@ -105,10 +105,10 @@ public final class SlotRewriter implements Rewriter {
                 ProcStepFactory factory3 = factory2;
                 ListenerRef activeLookup;
                 if ((activeLookup = StreamDelegates.lookup(factory2, base3, root1)).isEmpty()) {
-                    LookupStep step = LookupStep.instance;
+                    ExprStepFactory step = ExprStepFactory.INSTANCE;
                     RootContext root2 = this.root;
                     BaseType base4 = base1;
-                    LookupStep step1 = step;
+                    ExprStepFactory step1 = step;
                     ListenerRef bindingLookup;
                     if ((bindingLookup = StreamDelegates.lookup(step, base4, root2)).isEmpty()) {
                         ErrorFactory errorFactory = ErrorFactory.instance;
@@ -128,8 +128,8 @@ public final class SlotRewriter implements Rewriter {
                             this.nameRef);
                     Convert convert2 = Convert.instance;
                     CopyValue value4 = emitter.emitCall(Convert.of(Int32Type.instance, value3), this.nameRef);
-                    BaseType type = this.root.layout().baseType();
-                    ConstDesc constDesc = this.root.layout().zeroConstant();
+                    BaseType type = this.root.dispatchTable().classTraitType();
+                    ConstDesc constDesc = this.root.dispatchTable().classTraitConst();
                     ScopeFactory scopeFactory1 = ScopeFactory.instance;
                     Keys keys3 = Keys.instance;
                     CopyValue value5 = emitter.emitCall(new Aggregate(type, constDesc,
@@ -147,9 +147,9 @@ public final class SlotRewriter implements Rewriter {
                             (ScopeHandle) scopeFactory2.of(Keys.of((Object[]) new IntDesc[]{new IntDesc(0), new IntDesc(0)}))), this.nameRef);
                     Convert convert5 = Convert.instance;
                     CopyValue value8 = emitter.emitCall(Convert.of(Int32Type.instance, value7), this.nameRef);
-                    CopyValue value9 = emitter.emitCall(new BinaryOp(SleOp.instance, Int32Type.instance, new IntDesc(activeSession.pendingHandle().index()), value8), this.nameRef);
-                    CopyValue value10 = emitter.emitCall(new BinaryOp(SleOp.instance, Int32Type.instance, value8, new IntDesc(activeSession.pendingHandle().count())), this.nameRef);
-                    result = emitter.emitCall(new LogicalOp(OrOp.instance, BoolType.instance, value9, value10), this.nameRef);
+                    CopyValue value9 = emitter.emitCall(new CompareNode(SleOp.INSTANCE, Int32Type.instance, new IntDesc(activeSession.pendingHandle().index()), value8), this.nameRef);
+                    CopyValue value10 = emitter.emitCall(new CompareNode(SleOp.INSTANCE, Int32Type.instance, value8, new IntDesc(activeSession.pendingHandle().count())), this.nameRef);
+                    result = emitter.emitCall(new LogicalOp(BitAnd.instance, BoolType.instance, value9, value10), this.nameRef);
                 }
             }
             return result;

@@ -1,7 +1,7 @@
 package app.async;
 
 // A task's computation.
-public final class ContextMapper extends e.h.i implements e.aq {
+public class ContextMapper extends e.h.i implements e.aq {
    @Override
    public final Object c_(Object o) {
       return ((Task)o).getEffect();

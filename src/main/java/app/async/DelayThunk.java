@@ -1,7 +1,7 @@
 package app.async;
 
 // Runs the computation, its value or failure as the task's result.
-public final class DelayThunk extends e.h.a_2 implements e.aq {
+public class DelayThunk extends e.h.a_2 implements e.aq {
    private final e.q suspend;
 
    @Override

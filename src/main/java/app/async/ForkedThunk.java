@@ -1,15 +1,8 @@
 package app.async;
 
-// Runs the computation, its value or failure as the task's result.
-public final class ForkedThunk extends e.h.a_2 implements e.aq {
-   private final e.q suspend;
-
-   @Override
-   public final Object a() {
-      return Effects.runSuspend(this.suspend);
-   }
-
+// Runs the computation on the pool it is forked to, its value or failure as the task's result.
+public final class ForkedThunk extends DelayThunk {
    public ForkedThunk(e.q suspend) {
-      this.suspend = suspend;
+      super(suspend);
    }
 }

@@ -83,4 +83,14 @@ public final class StreamDelegates {
     public static ScopeHandle emptyScopeTail() {
         return e.b.f.b.aa.k();
     }
+
+    // The class or trait a type names, as the factory finds it in the class hierarchy.
+    public static e.F lookup(app.cache.flow.StepFactory factory, BaseType type, app.cache.flow.RootContext root) {
+        if (type instanceof app.ir.RequestWrapper) {
+            return factory.createStep(((app.ir.RequestWrapper) type).getModule(), root);
+        } else if (type instanceof app.ir.HasModule) {
+            return factory.createStep(((app.ir.HasModule) type).getModule(), root);
+        }
+        return e.D.a;
+    }
 }

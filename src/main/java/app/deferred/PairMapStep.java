@@ -1,7 +1,7 @@
 package app.deferred;
 
 // The head alone, when the tail folded to nothing.
-public final class PairMapStep extends e.h.a_2 implements e.aq {
+public class PairMapStep extends e.h.a_2 implements e.aq {
    private final Ctx ctx;
    private final e.r reader;
 

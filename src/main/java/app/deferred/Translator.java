@@ -23,7 +23,7 @@ public final class Translator {
 
       @Override
       public final Object then(Computation first, Computation second) {
-         return this.handler.a(first.get(), second.get(), new KeepSecond());
+         return this.handler.a(first.get(), second.get(), (a, f) -> ((e.r)f).c_(a));
       }
 
       @Override

@@ -8,6 +8,7 @@ import base.Mapper;
 public interface Wrapper {
    Object map(Object value, Mapper fn);
 
+   // ap: the function the second effect holds applied to the first one's value
    Object then(Computation first, Computation second);
 
    Object combine(Computation first, Computation second, Joiner joiner);

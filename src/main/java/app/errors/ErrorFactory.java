@@ -2,6 +2,8 @@ package app.errors;
 
 // The errors a pass raises on IR it cannot handle.
 public final class ErrorFactory {
+    public static final ErrorFactory instance = new ErrorFactory();
+
     private ErrorFactory() {
     }
 

@@ -1,7 +1,7 @@
 package app.ir;
 
 // The start of a block: its name and parameters.
-public final class BlockStart extends Statement implements e.ae, e.aq {
+public final class BlockStart extends Statement implements OpaqueBinding, e.ae, e.aq {
     private final Variable variable;
 
     public final Variable getVariable() {

@@ -5,7 +5,7 @@ import e.aq;
 import combinatorics.ab;
 import e.h.V;
 
-public final class SelectInst extends SelectBase implements ae, aq
+public final class SelectInst extends SelectBase implements ae, aq, e.app.ir.SelectOp
 {
 	private final TypeDesc cond;
 	public  final TypeDesc getCond()

@@ -1,33 +1,24 @@
 package combinatorics.store;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-// The class hierarchy's nodes by global name.
-public final class ResolverService {
-    private final Map<Object, Object> nodes = new LinkedHashMap<Object, Object>();
-
-    public final void put(e.az entry) {
-        nodes.put(entry.a(), entry.b());
+// The class hierarchy's nodes by global name: a mutable map (every e.b.e.aZ is one) under the names the hierarchy uses.
+public interface ResolverService extends e.b.e.al, e.r {
+    // += (name, node)
+    default void put(e.az entry) {
+        this.d(entry);
     }
 
-    public final Object resolve(Object name) {
-        if (!nodes.containsKey(name)) throw new NoSuchElementException("key not found: " + name);
-        return nodes.get(name);
+    // apply: the node of a name; NoSuchElementException when there is none
+    default Object resolve(Object name) {
+        return this.c_(name);
     }
 
-    public final Object apply(Object name) {
-        return resolve(name);
+    default Object apply(Object name) {
+        return this.c_(name);
     }
 
-    public final e.F get(Object name) {
-        return nodes.containsKey(name) ? new e.ar(nodes.get(name)) : e.D.a;
-    }
+    // get: the node of a name, if any
+    e.F get(Object name);
 
-    public final stream.Source entries() {
-        e.b.e.bt out = new e.b.e.bt();
-        for (Object node : nodes.values()) out.k(node);
-        return out;
-    }
+    // the nodes in the order they were entered
+    stream.Source entries();
 }

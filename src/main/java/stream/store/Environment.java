@@ -5,6 +5,6 @@ public final class Environment {
     }
 
     public static combinatorics.store.ResolverService resolver() {
-        return new combinatorics.store.ResolverService();
+        return new e.b.e.aZ();
     }
 }

@@ -17,4 +17,9 @@ public final class WorkList {
     public final Object next() {
         return items.pop();
     }
+
+    // whether the entry is still waiting
+    public final boolean lookup(Object entry) {
+        return items.contains(entry);
+    }
 }

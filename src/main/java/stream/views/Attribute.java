@@ -17,6 +17,11 @@ public class Attribute implements ScopeHandle, Instruction {
       return this.items.isEmpty();
    }
 
+   // the element at an index
+   public final Object apply(Object index) {
+      return this.items.get((Integer)index);
+   }
+
    @Override
    public final Iterator<Object> iterator() {
       return this.items.iterator();

@@ -74,6 +74,24 @@ class PassesTest {
     }
 
     @Test
+    void jumpsThroughABlockThatOnlyBranchesToOneTarget() {
+        Variable test = fresh.getVariable();
+        Variable left = fresh.getVariable();
+        Variable right = fresh.getVariable();
+        CopyValue q = new CopyValue(fresh.getVariable(), app.ir.BoolType.INSTANCE);
+        out.emitLoad(new CondNode(test, seq(let(new CompareNode(IntEq.instance, Int32Type.INSTANCE, x, y)))));
+        out.emitWith(test, seq(q));
+        out.emitSelect(q, new CondNode(left, seq()), new CondNode(right, seq()));
+        out.emitWith(left, seq());
+        out.emitPush(x);
+        out.emitWith(right, seq());
+        e.b.aX body = run(new FormulaRewriter(fresh, null), x);
+        // the entry's jump becomes the branch it leads to, its condition put in
+        assertEquals(new app.ir.BranchOp(new CopyValue(((LetOp) body.l(1)).getVariable(), app.ir.BoolType.INSTANCE),
+            new CondNode(left, seq()), new CondNode(right, seq())), body.l(2));
+    }
+
+    @Test
     void fusesABlockIntoItsOnlyPredecessor() {
         Variable next = fresh.getVariable();
         CopyValue p = new CopyValue(fresh.getVariable(), Int32Type.INSTANCE);
@@ -109,6 +127,65 @@ class PassesTest {
         CopyValue b = let(bin(IntAdd.instance, x, y));
         e.b.aX body = run(Rules.INSTANCE.create(CompilerContext.INSTANCE, null), let(bin(IntMul.instance, a, b)));
         assertEquals(new LetOp(b.getVariable(), new ValueNode(a)), body.l(2));
+    }
+
+    @Test
+    void lowersModuleAccessToACallOfItsLoadFunction() {
+        RootLocation module = new RootLocation("M");
+        CopyValue instance = let(new app.ir.ModuleRefInst(module, app.ir.Absent.INSTANCE));
+        out.emitPush(instance);
+        e.b.aX program = seq(new app.ir.ClassInst(Descriptors.INSTANCE.create(), app.ir.Program.INSTANCE.main().location(), e.D.a, seq()),
+            new app.ir.ModuleInst(Descriptors.INSTANCE.create(), module, new e.ar(app.ir.Program.INSTANCE.main().location()), seq()),
+            new DefineInst(Descriptors.INSTANCE.create(), new RootLocation("f"), new FunctionType(seq(), Int32Type.INSTANCE), (combinatorics.aX) out.getQueue()));
+        app.cache.flow.RootContext top = app.cache.flow.GraphWiring.INSTANCE.build((combinatorics.ScopeHandle) program, (combinatorics.ScopeHandle) seq());
+        e.b.aX lowered = ModuleRewriterFactory.INSTANCE.createRewriter(CompilerContext.INSTANCE, top).rewrite(program);
+        assertEquals(new app.ir.ClassInst(Descriptors.INSTANCE.create(), module, new e.ar(app.ir.Program.INSTANCE.main().location()), seq()), lowered.l(1));
+        assertEquals(module.child("load"), ((DefineInst) lowered.l(3)).getOperand());
+        Reference call = (Reference) ((LetOp) ((DefineInst) lowered.l(4)).getMeta().l(1)).getBody();
+        assertEquals(new app.ir.ConstDesc(module.child("load"), app.ir.PointerType.INSTANCE), call.target());
+    }
+
+    // java.lang.Object, a trait T declaring m, a class A with T defining m, its subclass B overriding m.
+    private static final RootLocation T = new RootLocation("T");
+    private static final RootLocation A = new RootLocation("A");
+    private static final RootLocation B = new RootLocation("B");
+
+    private e.b.aX lowered(app.compiler.rewrite.Pass pass) {
+        return ((DefineInst) pass.rewrite(program()).l(7)).getMeta();
+    }
+
+    private e.b.aX program() {
+        RootLocation object = (RootLocation) app.ir.Program.INSTANCE.main().location();
+        FunctionType m = new FunctionType(seq(app.ir.PointerType.INSTANCE), Int32Type.INSTANCE);
+        return seq(new app.ir.ClassInst(Descriptors.INSTANCE.create(), object, e.D.a, seq()),
+            new app.ir.TraitType(Descriptors.INSTANCE.create(), T, seq()),
+            new app.ir.DeclareInst(Descriptors.INSTANCE.create(), T.child("m"), m),
+            new app.ir.ClassInst(Descriptors.INSTANCE.create(), A, new e.ar(object), seq(T)),
+            new DefineInst(new app.ir.Descriptor(false, false, seq(T.child("m"))), A.child("m"), m, seq()),
+            new app.ir.ClassInst(Descriptors.INSTANCE.create(), B, new e.ar(A), seq()),
+            new DefineInst(new app.ir.Descriptor(false, false, seq(A.child("m"))), B.child("m"), m, seq()),
+            new DefineInst(Descriptors.INSTANCE.create(), new RootLocation("f"), m, (combinatorics.aX) out.getQueue()));
+    }
+
+    private app.cache.flow.RootContext top() {
+        return app.cache.flow.GraphWiring.INSTANCE.build((combinatorics.ScopeHandle) program(), (combinatorics.ScopeHandle) seq());
+    }
+
+    @Test
+    void lowersALookupOfAMethodNoClassOverridesToItsAddress() {
+        CopyValue method = let(new app.ir.MethodInst(x, B.child("m")));
+        out.emitPush(y);
+        e.b.aX body = lowered(FieldRewriterFactory.INSTANCE.createRewriter(CompilerContext.INSTANCE, top()));
+        assertEquals(new LetOp(method.getVariable(), new ValueNode(new app.ir.ConstDesc(B.child("m"), app.ir.PointerType.INSTANCE))), body.l(1));
+    }
+
+    @Test
+    void lowersATestAgainstAClassWithoutSubclassesToAComparisonOfItsTypeInformation() {
+        let(new app.ir.Read(new app.ir.RequestWrapper(B), x));
+        out.emitPush(y);
+        e.b.aX body = lowered(SlotRewriterFactory.INSTANCE.createRewriter(CompilerContext.INSTANCE, top()));
+        CompareNode test = (CompareNode) ((LetOp) body.l(8)).getBody();
+        assertEquals(new app.ir.ConstDesc(B.child("type"), app.ir.PointerType.INSTANCE), test.getRhs());
     }
 
     @Test

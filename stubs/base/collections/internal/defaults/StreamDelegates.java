@@ -39,9 +39,9 @@ public final class StreamDelegates {
 
     // --- the disjunction instance's trait bodies (scalaz.Monad, Traverse, Zip, Unzip, Foldable defaults) ---
 
-    // Apply.*>: the first effect, then the second one's value
+    // Bind.ap: the function inside the second effect applied to the first one's value
     public static Object then(app.deferred.CoreFacet monad, base.Computation first, base.Computation second) {
-        return monad.bindWith(first.get(), x -> second.get());
+        return monad.bindWith(second.get(), f -> monad.map(first.get(), ((e.r) f)::c_));
     }
 
     // Bind.join

@@ -57,9 +57,9 @@ public abstract class aa {
         return apply.a(pairs, ff, (pair, fn) -> ((e.u)fn).a(((e.az)pair).a(), ((e.az)pair).b()));
     }
 
-    // Apply.compose
-    public static f.l a(f.l outer, f.l inner) {
-        return new f.l() {
+    // Apply.compose: the inner apply inside the outer one
+    public static app.deferred.Handler a(f.l outer, f.l inner) {
+        return new app.deferred.Handler() {
             @Override
             public Object c(Object fga, e.r f) {
                 return outer.c(fga, ga -> inner.c(ga, f));
@@ -675,26 +675,6 @@ public abstract class aa {
     // Applicative.traverse: a traversable value's effects gathered in this applicative
     public static Object a(app.deferred.Applicable applicative, Object value, e.r fn, app.deferred.Algebra traverse) {
         return traverse.d(value, fn, applicative);
-    }
-
-    // Apply.compose: the inner apply inside the outer one
-    public static app.deferred.Handler a(app.deferred.Handler outer, app.deferred.Handler inner) {
-        return new app.deferred.Handler() {
-            @Override
-            public Object c(Object fga, e.r f) {
-                return outer.c(fga, ga -> inner.c(ga, f));
-            }
-
-            @Override
-            public Object a(Object fga, Object fgb, e.u f) {
-                return outer.a(fga, fgb, (ga, gb) -> inner.a(ga, gb, f));
-            }
-
-            @Override
-            public Object a(e.q value) {
-                return outer.a(() -> inner.a(value));
-            }
-        };
     }
 
     // Functor.apply: map

@@ -14,7 +14,7 @@ public final class DispatchTableInit extends e.h.i implements e.aq {
     public final Object c_(Object o) {
         Inst inst = (Inst) o;
         DispatchTableInit init = this;
-        Pair.INSTANCE.build(inst, init.slots, init.firstBuffer, init.secondBuffer, init.thirdBuffer, init.fourthBuffer, init.fifthBuffer);
+        GraphWiring.INSTANCE.convert(inst, init.slots, init.firstBuffer, init.secondBuffer, init.thirdBuffer, init.fourthBuffer, init.fifthBuffer);
         return e.h.E.a;
     }
 

@@ -11,7 +11,7 @@ public final class KeyLookup extends BaseMapper implements Fn {
     @Override
     public final Object apply(Object a) {
         Edge pr = (Edge) a;
-        return worklist.lookup(pr.target());
+        return worklist.lookup(pr.getTo());
     }
 
     public KeyLookup(WorkList worklist) {

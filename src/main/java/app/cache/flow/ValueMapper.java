@@ -1,6 +1,6 @@
 package app.cache.flow;
 
-import app.ir.SlotRef;
+import app.ir.Slot;
 import base.Fn;
 import base.lang.BaseMapper;
 
@@ -11,8 +11,8 @@ public final class ValueMapper extends BaseMapper implements Fn {
 
     @Override
     public final Object apply(Object a) {
-        SlotRef nr = (SlotRef) a;
-        return Payload.pack(key, (Entry) owner.mapping.apply(nr.source()), nr);
+        Slot nr = (Slot) a;
+        return GraphBuilder.connect((BasicBlock) key, (BasicBlock) owner.rewriter.c_(nr.getNode()), nr);
     }
 
     public ValueMapper(BlockRewriter owner, Entry key) {
