@@ -1,8 +1,13 @@
 // Stands in for the library's one-argument function (scala.Function1).
 package e;
 
-public interface r {
+public interface r extends base.Reducer {
     Object c_(Object value);
+
+    @Override
+    default Object joinWith(Object value) {
+        return this.c_(value);
+    }
 
     // andThen: this function, then next on its result.
     default r b(r next) {

@@ -4,7 +4,7 @@ import stream.views.ViewFactory;
 import stream.views.ViewOps;
 import stream.views.ViewResult;
 
-import app.deferred.Binder;
+import app.deferred.BinderRef;
 import app.deferred.BoxedFn;
 import app.deferred.BoxerSet;
 import app.deferred.Callback;
@@ -16,7 +16,7 @@ import app.deferred.Applier;
 import app.runtime.defaults.StreamDelegates;
 import base.Operand;
 import base.Reducer;
-import base.Transformer;
+import base.BiTransformer;
 import base.Views;
 import combinatorics.Empty;
 import combinatorics.Node;
@@ -26,11 +26,11 @@ public final class LazyCondition implements Handler {
         return this.single(operand);
     }
     @Override public final Object reduce(Object value, Reducer reducer) { return StreamDelegates.delegate(this, value, reducer); }
-    @Override public final Object combineWith(Operand first, Operand second, Transformer transformer) { return StreamDelegates.delegate(this, first, second, transformer); }
+    @Override public final Object combineWith(Operand first, Operand second, BiTransformer transformer) { return StreamDelegates.delegate(this, first, second, transformer); }
     @Override public final Object reduce(Object value, Reducer reducer, Callback callback) { return StreamDelegates.delegate(this, value, reducer, callback); }
     @Override public final Handler andThen(Handler next) { return StreamDelegates.delegate(this, next); }
     @Override public final Object combineWith(Operand first, Operand second, Object extra) { return StreamDelegates.delegate(this, first, second, extra); }
-    @Override public final Transformer transform(Transformer transformer) { return StreamDelegates.delegate(this, transformer); }
+    @Override public final BiTransformer transform(BiTransformer transformer) { return StreamDelegates.delegate(this, transformer); }
     @Override public final Handler normalized() { return StreamDelegates.delegate(this); }
     @Override public final Object fold(Object value, Reducer reducer) { return StreamDelegates.delegate((Reducible) this, value, reducer); }
     @Override public final Reducer adapt(Reducer reducer) { return StreamDelegates.delegate(this, reducer); }
@@ -59,7 +59,7 @@ public final class LazyCondition implements Handler {
         return BoxedFn.boxObject(result);
     }
     public LazyCondition() {
-        { Binder __x = new Binder(this); }
+        { BinderRef __x = new BinderRef(this); }
         { Linker __x = new Linker(this); }
         { WrapperRef __x = new WrapperRef(this); }
         { Applier __x = new Applier(this); }

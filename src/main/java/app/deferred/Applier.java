@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class Applier {
+   public Applier(Handler handler) {
+   }
+}

@@ -1,0 +1,6 @@
+package app.deferred;
+
+public final class BinderRef {
+   public BinderRef(Handler handler) {
+   }
+}

@@ -1,0 +1,5 @@
+package app.deferred;
+
+// Functor as the stream instances name it.
+public interface Reducible extends mI {
+}
