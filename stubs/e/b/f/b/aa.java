@@ -684,7 +684,7 @@ public abstract class aa {
 
     // Functor.void: the values dropped for unit
     public static Object a(app.deferred.Applicable functor, Object value) {
-        return functor.map(value, x -> e.h.E.a);
+        return functor.map(value, (e.r) x -> e.h.E.a);
     }
 
     // --- Traverse1 and Foldable1 bodies for the non-empty list's instance (app.deferred.Effect) ---
