@@ -1,7 +1,5 @@
-// Stands in for the library's serialisable marker (scala.Serializable).
+// Stands in for the library's serialisable marker (scala.Serializable) under another name.
 package base;
 
-import java.io.Serializable;
-
-public interface Supplier extends Serializable {
+public interface Supplier extends e.aq {
 }

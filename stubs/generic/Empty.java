@@ -3,7 +3,6 @@ package generic;
 
 public final class Empty extends g.t {
     public static final Empty INSTANCE = new Empty();
-    public static final Empty EMPTY = INSTANCE;
 
     private Empty() {
     }

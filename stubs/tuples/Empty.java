@@ -2,8 +2,7 @@
 package tuples;
 
 public final class Empty extends g.t {
-    public static final Empty INSTANCE = new Empty();
-    public static final Empty EMPTY = INSTANCE;
+    public static final Empty EMPTY = new Empty();
 
     private Empty() {
     }

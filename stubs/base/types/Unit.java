@@ -1,14 +1,6 @@
-// Stands in for the library's unit value (scala.runtime.BoxedUnit.UNIT).
+// Stands in for the library's unit value (scala.runtime.BoxedUnit.UNIT) under another name; the same object as e.h.E.a.
 package base.types;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
+public interface Unit {
+    Unit INSTANCE = e.h.E.a;
 }

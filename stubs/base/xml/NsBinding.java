@@ -16,8 +16,6 @@ public class NsBinding {
 
     public String uri() { return this.uri; }
 
-    public NsBinding parent() { return this.parent; }
-
     // Writes the declarations this chain adds to outer, in document order.
     void appendTo(StringBuilder out, NsBinding outer) {
         if (this == outer || this.parent == null) {

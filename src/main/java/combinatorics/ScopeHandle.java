@@ -28,20 +28,13 @@ public interface ScopeHandle extends StreamSource {
 
    // sortBy: stable, by the keys f gives, in the given order
    default Object mapWith(UnaryFunction f, Comparator<Object> order) {
-      List<Object> elements = new ArrayList<>();
-      for(Object element : this) {
-         elements.add(element);
-      }
+      List<Object> elements = elementsOf();
       elements.sort((x, y) -> order.compare(f.invoke(x), f.invoke(y)));
       return new Tuple(elements.toArray());
    }
 
    default Tuple toIndexed() {
-      List<Object> elements = new ArrayList<>();
-      for(Object element : this) {
-         elements.add(element);
-      }
-      return new Tuple(elements.toArray());
+      return new Tuple(elementsOf().toArray());
    }
 
    // zip, the pairs built by the factory
@@ -175,9 +168,7 @@ public interface ScopeHandle extends StreamSource {
 
    // foreach, as the lowering passes hand each instruction to their visitor
    default void visit(e.r visitor) {
-      for(Object element : this) {
-         visitor.c_(element);
-      }
+      each(visitor);
    }
 
    // collectFirst

@@ -140,7 +140,7 @@ public final class FormulaRewriter implements Rewriter {
                     && (first = (Statement) ((Lookup) terminalCandidate.get()).get(0)) instanceof Terminator) {
                 Terminator terminator = (Terminator) first;
                 ScopeHandle exists = (ScopeHandle) block.getInputs()
-                        .map(new OutputCollector(), Ops.INSTANCE.binder());
+                        .map(new SourceValueExtractor(), Ops.INSTANCE.binder());
                 boolean returnsSelf = exists.hasMatch(
                         new DefMatch(variable, DefUseSupport.INSTANCE.analyzeUnit(walker, context)));
                 if (returnsSelf) {

@@ -1,26 +1,13 @@
 package app.algebra;
 
 import app.ir.BaseType;
-import app.ir.ByteType;
-import app.ir.Int16Type;
-import app.ir.Int32Type;
+import app.ir.SizedType;
 
 // The least and greatest values of an integer type, as its constants hold them (unsigned ones read as signed).
 public final class TypeBounds {
     public static final TypeBounds instance = new TypeBounds();
 
     private TypeBounds() {
-    }
-
-    private static int width(BaseType type) {
-        if (ByteType.instance.equals(type)) {
-            return 8;
-        } else if (Int16Type.instance.equals(type)) {
-            return 16;
-        } else if (Int32Type.instance.equals(type)) {
-            return 32;
-        }
-        return 64;
     }
 
     // All bits set: -1 once read back as a signed constant.
@@ -33,10 +20,10 @@ public final class TypeBounds {
     }
 
     public static long signedMax(BaseType type) {
-        return (1L << (width(type) - 1)) - 1;
+        return (1L << (((SizedType) type).getSize() - 1)) - 1;
     }
 
     public static long signedMin(BaseType type) {
-        return -(1L << (width(type) - 1));
+        return -(1L << (((SizedType) type).getSize() - 1));
     }
 }

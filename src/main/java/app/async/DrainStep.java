@@ -23,7 +23,7 @@ public final class DrainStep extends e.h.i implements e.aq {
         if (this.owner.counter.decrementAndGet() == 0) {
             return (Deferred) this.owner.observer.c_(((cS) e.b.ax.a.a(this.owner.queue).a()).c(this.owner.getParent().sink.seed(), new CombineFunction(this)));
         }
-        return StepRunner.wrapValue(e.h.E.a);
+        return StepRunner.value(e.h.E.a);
     }
 
     public DrainStep(DrainTask owner) {

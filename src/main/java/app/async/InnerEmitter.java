@@ -24,12 +24,12 @@ public final class InnerEmitter extends e.h.i implements e.aq {
             // Only the first value passes the request the entries of the other emitters.
             actionEvent = (Deferred) this.parent.request.c_(new e.az(value, this.parent.action.a(new SkipFilter(this), stream.views.B.a.a())));
         } else {
-            actionEvent = StepRunner.wrapValue(e.h.E.a);
+            actionEvent = StepRunner.value(e.h.E.a);
         }
 
         Deferred initEvent;
         if (this.first.compareAndSet(null, this.parent.getOwner().getFactory().transform)) {
-            initEvent = StepRunner.wrapValue(e.h.E.a);
+            initEvent = StepRunner.value(e.h.E.a);
         } else {
             initEvent = (Deferred) ((e.r) this.first.get()).c_(value);
         }

@@ -4,7 +4,6 @@ import app.deferred.oJ;
 
 // The reducer's cons over task results: a failure on either side is the result.
 public final class StageOne extends e.h.t implements e.aq {
-   private final Runtime owner;
    private final oJ handler;
 
    @Override
@@ -19,7 +18,6 @@ public final class StageOne extends e.h.t implements e.aq {
    }
 
    public StageOne(Runtime owner, oJ handler) {
-      this.owner = owner;
       this.handler = handler;
    }
 }

@@ -7,7 +7,7 @@ public final class WrapFunction extends e.h.i implements e.aq {
 
     @Override
     public final Object c_(Object var1) {
-        return StepRunner.wrapValue(this.function.c_(var1));
+        return StepRunner.value(this.function.c_(var1));
     }
 
     public WrapFunction(e.r function) {

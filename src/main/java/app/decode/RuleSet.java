@@ -51,7 +51,7 @@ public final class RuleSet {
       final char ch = json.charAt(i);
       if (ch == '"') return e.k.t.a(new e.az(i + 1, text)).a().b(new StringBuilderToString());
       if (ch != '\\') {
-        if ((Boolean) Escaper.INSTANCE.getEscaped().c_(ch)) return error("Unescaped control character in string", json, i);
+        if (ch < ' ') return error("Unescaped control character in string", json, i);
         text.append(ch);
         i++;
         continue;

@@ -37,10 +37,6 @@ public final class Either implements e.aq {
       return acc;
    }
 
-   public final Step toStep(Algebra2 combiner) {
-      return Step.of(this.elements, combiner);
-   }
-
    @Override
    public final String toString() {
       return "Node" + this.elements;

@@ -9,7 +9,6 @@ public final class FourValue extends Step implements QuadStep, e.aq {
    private final Object third;
    private final Object fourth;
    private final Object fifth;
-   private final Algebra2 combiner;
 
    public final Object getSecond() {
       return this.second;
@@ -113,6 +112,5 @@ public final class FourValue extends Step implements QuadStep, e.aq {
       this.third = third;
       this.fourth = fourth;
       this.fifth = fifth;
-      this.combiner = combiner;
    }
 }

@@ -5,7 +5,7 @@ public final class RunThunk extends e.h.a_2 implements e.aq {
 
    @Override
    public final Object a() {
-      return StepRunner.wrapValue(this.query.a());
+      return StepRunner.value(this.query.a());
    }
 
    public RunThunk(e.q query) {

@@ -82,7 +82,7 @@ public final class SequenceInstance implements Algebra {
       Object acc = handler.a(new ValueThunk(new EmptyList()));
       List<Object> xs = elements(value);
       for (int i = xs.size() - 1; i >= 0; i--) {
-         acc = handler.a(reader.c_(xs.get(i)), acc, new Prepend());
+         acc = handler.a(reader.c_(xs.get(i)), acc, new Applicator());
       }
       return acc;
    }
@@ -106,13 +106,6 @@ public final class SequenceInstance implements Algebra {
          this.from = from;
          this.seed = seed;
          this.body = body;
-      }
-   }
-
-   private static final class Prepend extends e.h.t {
-      @Override
-      public final Object a(Object head, Object tail) {
-         return ((Sequence) tail).prepend(head);
       }
    }
 

@@ -6,6 +6,6 @@ import e.aq;
 public final class StateSeed extends e.h.a_2 implements aq {
    @Override
    public final Object a() {
-      return StepRunner.wrapValue(e.h.E.a);
+      return StepRunner.value(e.h.E.a);
    }
 }

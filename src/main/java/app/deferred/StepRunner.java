@@ -5,7 +5,7 @@ import app.bridge.HandlerHolder;
 public final class StepRunner implements StepRunnerApi {
    public static StepRunner INSTANCE;
 
-   public static Runner wrapValue(Object value) {
+   public static Runner value(Object value) {
       return RunnerFactory.c(value);
    }
 

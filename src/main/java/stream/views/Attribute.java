@@ -10,7 +10,7 @@ import java.util.List;
 
 // An immutable list.
 public class Attribute implements ScopeHandle, Instruction {
-   private final List<Object> items;
+   final List<Object> items;
 
    // isEmpty
    public final boolean unwrap() {

@@ -1,16 +1,12 @@
 package stream.views;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 // The library's immutable list (scala.collection.immutable.List), a kind of Attribute: e.b.d.a_2 is a non-empty one, e.b.d.an the empty one.
 public abstract class E extends Attribute implements combinatorics.aX, e.b.aX, combinatorics.cS, A, C, e.aq, core.data.attribute.Attribute, stream.core.views.Attribute {
-    private final List<Object> items;
-
     protected E(List<?> items) {
         super(items);
-        this.items = Collections.unmodifiableList(new ArrayList<Object>(items));
     }
 
     public static E of(List<?> items) {

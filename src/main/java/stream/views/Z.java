@@ -33,8 +33,6 @@ public final class Z {
 
    // apply: the map of the given pairs
    public final Y a(e.b.y pairs) {
-      Map<Object, Object> map = new LinkedHashMap<Object, Object>();
-      for (Object pair : pairs.elements()) map.put(((e.az) pair).a(), ((e.az) pair).b());
-      return new Y(map);
+      return e().b(pairs);
    }
 }

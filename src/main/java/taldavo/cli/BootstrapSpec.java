@@ -1,16 +1,16 @@
 package taldavo.cli;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -38,8 +38,9 @@ public final class BootstrapSpec implements e.ae, e.aq {
         return (ModuleInfo) this.fields[1];
     }
 
-    // The bootstrap command: writes the launcher archive for the dependencies to --output. Resolution is the intransitive
-    // stand-in resolve.JarUrls: the archive lists jar URLs (or, with --standalone, the jars/ names they would be stored under).
+    // The bootstrap command: writes the archive listing the dependencies' jar URLs (or, with --standalone, the jars/ names
+    // they would be stored under), the main ones and those of each isolation target, to --output. Resolution is the
+    // intransitive stand-in resolve.JarUrls.
     public final void run(e.b.aX dependencies) throws IOException {
         ModuleInfo options = (ModuleInfo) this.fields[1];
         File output = new File(options.output());
@@ -48,34 +49,28 @@ public final class BootstrapSpec implements e.ae, e.aq {
             e.e_2.a.b().println("Error: " + output + " already exists, use --force to overwrite it.");
             throw e.j.p.a(1);
         }
-        List<Object> targets = new ArrayList<Object>();
+        Set<Object> targets = new LinkedHashSet<Object>();
         for (Object listed : options.dependency().isolateTarget().elements()) {
-            for (Object target : ((e.b.aX) new CommaSplitter().c_(listed)).elements()) {
-                if (!((String) target).isEmpty() && !targets.contains(target)) targets.add(target);
-            }
+            targets.addAll(((e.b.aX) new CommaSplitter().c_(listed)).elements());
         }
         Map<Object, List<Object>> isolatedDeps = new LinkedHashMap<Object, List<Object>>();
         for (Object isolated : options.dependency().isolated().elements()) {
             String targetAndDependency = (String) isolated;
             int colon = targetAndDependency.indexOf(':');
             String target = targetAndDependency.substring(0, Math.max(colon, 0));
-            if (!targets.contains(target)) targets.add(target);
+            targets.add(target);
             isolatedDeps.computeIfAbsent(target, key -> new ArrayList<Object>()).add(targetAndDependency.substring(colon + 1));
         }
         e.b.aX repositories = options.fetchOptions().repository();
         e.r urlsKept = new BooleanHolder(!options.standalone());
         e.r filesKept = new BooleanHolder(options.standalone());
-        List<Object> done = new ArrayList<Object>();
-        Map<Object, Object> isolatedArtifacts = new LinkedHashMap<Object, Object>();
         Map<Object, Object> isolatedUrls = new LinkedHashMap<Object, Object>();
+        Map<Object, Object> isolatedArtifacts = new LinkedHashMap<Object, Object>();
         for (Object target : targets) {
-            List<Object> urls = new ArrayList<Object>(
-                    resolve.JarUrls.of(repositories, stream.views.E.of(isolatedDeps.getOrDefault(target, List.of()))).elements());
-            urls.removeAll(done);
-            done.addAll(urls);
-            stream.views.E targetUrls = stream.views.E.of(urls);
-            isolatedUrls.put(target, targetUrls.o(urlsKept));
-            isolatedArtifacts.put(target, new e.az(targetUrls.o(urlsKept), targetUrls.o(filesKept)));
+            e.b.aX targetUrls = resolve.JarUrls.of(repositories, stream.views.E.of(isolatedDeps.getOrDefault(target, List.of())));
+            Object kept = targetUrls.o(urlsKept);
+            isolatedUrls.put(target, kept);
+            isolatedArtifacts.put(target, new e.az(kept, targetUrls.o(filesKept)));
         }
         Map<Object, Object> isolatedFiles = new LinkedHashMap<Object, Object>();
         for (Object entry : new stream.views.Y(isolatedArtifacts).elements()) {
@@ -84,41 +79,14 @@ public final class BootstrapSpec implements e.ae, e.aq {
                 isolatedFiles.put(targetFiles.a(), targetFiles.b());
             }
         }
-        List<Object> mainUrls = new ArrayList<Object>(resolve.JarUrls.of(repositories, dependencies).elements());
-        mainUrls.removeAll(done);
-        stream.views.E urls = stream.views.E.of(mainUrls);
-
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        ZipOutputStream zip = new ZipOutputStream(buffer);
+        e.b.aX urls = resolve.JarUrls.of(repositories, dependencies);
         long time = System.currentTimeMillis();
-        write("bootstrap-jar-urls", ((e.b.aX) urls.o(urlsKept)).a("\n"), zip, time);
-        if (!targets.isEmpty()) {
-            write("bootstrap-isolation-ids", stream.views.E.of(targets).a("\n"), zip, time);
-            stream.views.E.of(targets).g(new BootstrapResourceWriter(this, new stream.views.Y(isolatedUrls), new stream.views.Y(isolatedFiles), zip, time));
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(output))) {
+            write("bootstrap-jar-urls", ((e.b.aX) urls.o(urlsKept)).a("\n"), zip, time);
+            stream.views.E.of(new ArrayList<Object>(targets)).g(new BootstrapResourceWriter(this, new stream.views.Y(isolatedUrls), new stream.views.Y(isolatedFiles), zip, time));
+            e.b.aX files = (e.b.aX) urls.o(filesKept);
+            write("bootstrap-jar-resources", ((e.b.aX) files.b(new ResourcesMapper(), e.b.aY.a.a())).a("\n"), zip, time);
         }
-        e.b.aX files = (e.b.aX) urls.o(filesKept);
-        write("bootstrap-jar-resources", ((e.b.aX) files.b(new ResourcesMapper(), e.b.aY.a.a())).a("\n"), zip, time);
-        Properties properties = new Properties();
-        properties.setProperty("bootstrap.mainClass", options.mainClass());
-        for (Object property : options.property().elements()) {
-            String keyAndValue = (String) property;
-            int equals = keyAndValue.indexOf('=');
-            if (equals > 0) properties.setProperty(keyAndValue.substring(0, equals), keyAndValue.substring(equals + 1));
-        }
-        ByteArrayOutputStream propertiesBytes = new ByteArrayOutputStream();
-        properties.store(propertiesBytes, "");
-        ZipEntry propertiesEntry = new ZipEntry("bootstrap.properties");
-        propertiesEntry.setTime(time);
-        new ZipEntryWriter(zip).c_(new e.az(propertiesEntry, propertiesBytes.toByteArray()));
-        zip.close();
-        StringBuilder javaOpts = new StringBuilder();
-        for (Object option : options.javaOpt().elements()) javaOpts.append("'").append(((String) option).replace("'", "\\'")).append("' ");
-        byte[] preamble = ("#!/usr/bin/env sh\nexec java " + javaOpts + "-jar \"$0\" \"$@\"\n").getBytes(StandardCharsets.UTF_8);
-        ByteArrayOutputStream launcher = new ByteArrayOutputStream();
-        launcher.write(preamble);
-        buffer.writeTo(launcher);
-        Files.write(output.toPath(), launcher.toByteArray());
-        output.setExecutable(true);
     }
 
     // Writes one text entry into the archive, dated time.

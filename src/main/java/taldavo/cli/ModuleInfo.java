@@ -10,10 +10,6 @@ public final class ModuleInfo implements Attribute, e.ae, e.aq {
         this.fields = new Object[] {mainClass, output, force, standalone, property, javaOpt, nativeImage, target, keepTarget, isolated, common};
     }
 
-    public final String mainClass() {
-        return (String) this.fields[0];
-    }
-
     public final String output() {
         return (String) this.fields[1];
     }
@@ -24,14 +20,6 @@ public final class ModuleInfo implements Attribute, e.ae, e.aq {
 
     public final boolean standalone() {
         return (Boolean) this.fields[3];
-    }
-
-    public final stream.views.E property() {
-        return (stream.views.E) this.fields[4];
-    }
-
-    public final stream.views.E javaOpt() {
-        return (stream.views.E) this.fields[5];
     }
 
     public final String name1() {

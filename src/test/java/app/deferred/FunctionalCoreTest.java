@@ -79,9 +79,9 @@ class FunctionalCoreTest {
 
     @Test
     void trampolineRunsDeepChainsWithoutGrowingTheStackAndStateStepsChain() {
-        Runner chain = StepRunner.wrapValue(0);
+        Runner chain = StepRunner.value(0);
         for (int i = 0; i < 100_000; i++) {
-            chain = chain.b(x -> StepRunner.wrapValue((Integer) x + 1));
+            chain = chain.b(x -> StepRunner.value((Integer) x + 1));
         }
         assertEquals(100_000, chain.run(x -> x));
         assertEquals("later", StepRunner.INSTANCE.runQuery(() -> "later").run(x -> x));

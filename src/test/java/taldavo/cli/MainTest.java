@@ -76,18 +76,18 @@ final class MainTest {
     @Test
     void bootstrapWritesItsArchive(@TempDir Path dir) throws Exception {
         String output = dir.resolve("out").toString();
-        String[] args = {"bootstrap", "--repository", "file:/repo", "-I", "tgt:org.x:iso:1.0", "--output", output, "org.x:main:2.0", "org.x:iso:1.0"};
+        String[] args = {"bootstrap", "--repository", "file:/repo", "-I", "tgt:org.x:iso:1.0", "--output", output, "org.x:main:2.0"};
         assertEquals(0, run(args), () -> err);
         try (ZipFile zip = new ZipFile(output)) {
             assertEquals("file:/repo/org/x/main/2.0/main-2.0.jar", new String(zip.getInputStream(zip.getEntry("bootstrap-jar-urls")).readAllBytes()));
             assertEquals("file:/repo/org/x/iso/1.0/iso-1.0.jar",
                     new String(zip.getInputStream(zip.getEntry("bootstrap-isolation-tgt-jar-urls")).readAllBytes()));
             assertTrue(zip.getEntry("bootstrap-isolation-tgt-jar-resources") != null);
-            assertEquals(zip.getEntry("bootstrap.properties").getTime(), zip.getEntry("bootstrap-jar-urls").getTime());
+            assertEquals(zip.getEntry("bootstrap-isolation-tgt-jar-urls").getTime(), zip.getEntry("bootstrap-jar-urls").getTime());
         }
         assertEquals(1, run(args));
         assertTrue(err.contains("already exists"), err);
-        args[args.length - 2] = "--force";
+        args[args.length - 1] = "--force";
         assertEquals(0, run(args), () -> err);
     }
 }

@@ -47,7 +47,7 @@ public final class BlockRewriter extends e.h.i implements e.aq {
                   final e.b.aX defaultTarget = ((SwitchOp) terminal).getDefaultTarget();
                   GraphBuilder.connect(block,
                       (BasicBlock) this.rewriter.c_(table.getNode()), table);
-                  defaultTarget.g(new BlockRewriterArm(this, block));
+                  defaultTarget.g(new ValueMapper(this, block));
                   u = e.h.E.a;
                 } else {
                   if (!(terminal instanceof ThrowOp)) {

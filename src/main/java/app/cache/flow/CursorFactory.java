@@ -28,7 +28,6 @@ public final class CursorFactory {
     static long sizeOf(BaseType type) {
         if (type instanceof ArrayType array) return array.getLength() * sizeOf(array.getElement());
         if (type instanceof StructType2 struct) return new CursorFactory(struct.getFields()).size();
-        if (type instanceof app.ir.PointerType) return 8;
         if (type instanceof SizedType sized) return Math.max(1, sized.getSize() / 8);
         return 8;
     }

@@ -48,7 +48,7 @@ public final class GraphWiring {
         StoreKey iteratorState = (StoreKey) Stores.INSTANCE.bind(Reflection.INSTANCE.references(TypedBinding.class));
         StoreKey channelCount = (StoreKey) Stores.INSTANCE.bind(Reflection.INSTANCE.references(ReceiverContext.class));
         StoreKey values = (StoreKey) Stores.INSTANCE.bind(Reflection.INSTANCE.references(ChannelContext.class));
-        inputHandle.each(new ExistingRootHook(scope, depthKey, valueValues, iteratorState, channelCount, values));
+        inputHandle.each(new DispatchTableInit((e.b.e.aZ) scope, (e.b.e.bt) depthKey, (e.b.e.bt) valueValues, (e.b.e.bt) iteratorState, (e.b.e.bt) channelCount, (e.b.e.bt) values));
         // Collect every session reachable from the registered ones.
         BindingCell startCell = BindingCell.bind((StoreKey) Stores.INSTANCE.bind(Reflection.INSTANCE.references(ActiveSession.class)));
         WorkList walker = (WorkList) WorkQueues.INSTANCE.array();

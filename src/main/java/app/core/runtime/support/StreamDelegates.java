@@ -242,10 +242,7 @@ public final class StreamDelegates {
 
     // zip2combiner
     public static State zip(ScopeBuilder scope, Reducer other, State combiner) {
-        while (scope.hasNext() && other.hasNext()) {
-            combiner.accept(new core.Duo(scope.next(), other.next()));
-        }
-        return combiner;
+        return updateWith(scope, other, combiner);
     }
 
     // indexWhere
@@ -298,9 +295,7 @@ public final class StreamDelegates {
 
     // copy2builder
     public static Model resolve(ScopeBuilder scope, Model builder) {
-        while (scope.hasNext()) {
-            builder.add(scope.next());
-        }
+        writeTo(scope, builder);
         return builder;
     }
 
@@ -426,13 +421,7 @@ public final class StreamDelegates {
 
     // find
     public static Signal firstMatch(ScopeBuilder scope, UnaryFunction p) {
-        while (scope.hasNext()) {
-            Object element = scope.next();
-            if (test(p, element)) {
-                return new Signal(element, true);
-            }
-        }
-        return new Signal(null, false);
+        return find(scope, p);
     }
 
     public static int count(ScopeBuilder scope, UnaryFunction p) {
@@ -480,7 +469,7 @@ public final class StreamDelegates {
         return scope.hasNext();
     }
 
-    public static Signal find(Traversable scope, Selector p) {
+    public static Signal find(Traversable scope, UnaryFunction p) {
         while (scope.hasNext()) {
             Object element = scope.next();
             if (test(p, element)) {
@@ -540,7 +529,7 @@ public final class StreamDelegates {
     }
 
     // copyToBuffer
-    public static void writeTo(Traversable scope, Layer buffer) {
+    public static void writeTo(Traversable scope, Builder buffer) {
         while (scope.hasNext()) {
             buffer.add(scope.next());
         }
@@ -588,9 +577,7 @@ public final class StreamDelegates {
     // to: built by the factory
     public static Object build(ScopeBuilder scope, ModelFactory factory) {
         Builder builder = factory.create();
-        while (scope.hasNext()) {
-            builder.add(scope.next());
-        }
+        writeTo(scope, builder);
         return builder.build();
     }
 

@@ -303,6 +303,10 @@ public final class StreamDelegates {
 
     // zip
     public static Object apply(StreamNode view, Functor other, TypeHint hint) {
+        return zip(view, other);
+    }
+
+    private static SeqStream zip(StreamNode view, StreamNode other) {
         List<Object> pairs = new ArrayList<>();
         for (int i = 0; i < Math.min(view.length(), other.length()); i++) {
             pairs.add(new core.Duo(view.get(i), other.get(i)));
@@ -774,11 +778,7 @@ public final class StreamDelegates {
 
     // zip with the shape's elements
     public static Object withShape(SourceStream view, Shape shape) {
-        List<Object> pairs = new ArrayList<>();
-        for (int i = 0; i < Math.min(view.length(), shape.length()); i++) {
-            pairs.add(new core.Duo(view.get(i), shape.get(i)));
-        }
-        return stream(pairs);
+        return zip(view, shape);
     }
 
     // drop
