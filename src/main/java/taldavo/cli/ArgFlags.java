@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the fetch command's options (coursier's FetchOptions); read under several accessor names by its codecs.
+// The record of the fetch command's options; read under several accessor names by its codecs.
 public final class ArgFlags implements e.ae, e.aq {
     private final Object[] fields;
 

@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the artifact options (coursier's ArtifactOptions); read under several accessor names by its codecs.
+// The record of the artifact options; read under several accessor names by its codecs.
 public class AttributeSet implements e.ae, e.aq {
     private final Object[] fields;
 

@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-// The record of the bootstrap command's options (coursier's BootstrapOptions); read under several accessor names by its codecs.
+// The record of the bootstrap command's options; read under several accessor names by its codecs.
 public final class BootstrapSpec implements e.ae, e.aq {
     private final Object[] fields;
 

@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the cache options (coursier's CacheOptions); read under several accessor names by its codecs.
+// The record of the cache options; read under several accessor names by its codecs.
 public class CacheOptions implements e.ae, e.aq {
     private final Object[] fields;
 

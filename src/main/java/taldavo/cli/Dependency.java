@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the isolation options (coursier's IsolatedLoaderOptions); read under several accessor names by its codecs.
+// The record of the isolation options; read under several accessor names by its codecs.
 public final class Dependency implements e.ae, e.aq {
     private final Object[] fields;
 

@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the options every command shares (coursier's CommonOptions); read under several accessor names by its codecs.
+// The record of the options every command shares; read under several accessor names by its codecs.
 public class FetchOptions implements e.ae, e.aq {
     private final Object[] fields;
 

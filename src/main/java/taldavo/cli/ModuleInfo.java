@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the bootstrap command's own options (coursier's BootstrapSpecificOptions); read under several accessor names by its codecs.
+// The record of the bootstrap command's own options; read under several accessor names by its codecs.
 public final class ModuleInfo implements Attribute, e.ae, e.aq {
     private final Object[] fields;
 

@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the resolve command (coursier's Resolve); read under several accessor names by its codecs.
+// The record of the resolve command; read under several accessor names by its codecs.
 public final class ModuleNameWrapper implements e.ae, e.aq {
     private final Object[] fields;
 

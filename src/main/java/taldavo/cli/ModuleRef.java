@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the launch command's options (coursier's LaunchOptions); read under several accessor names by its codecs.
+// The record of the launch command's options; read under several accessor names by its codecs.
 public final class ModuleRef implements e.ae, e.aq {
     private final Object[] fields;
 

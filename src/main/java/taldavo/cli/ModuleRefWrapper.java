@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the launch command (coursier's Launch); read under several accessor names by its codecs.
+// The record of the launch command; read under several accessor names by its codecs.
 public final class ModuleRefWrapper implements e.ae, e.aq {
     private final Object[] fields;
 

@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the fetch command (coursier's Fetch); read under several accessor names by its codecs.
+// The record of the fetch command; read under several accessor names by its codecs.
 public final class OptionalValueWrapper implements e.ae, e.aq {
     private final Object[] fields;
 

@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the spark-submit command (coursier's SparkSubmit); read under several accessor names by its codecs.
+// The record of the spark-submit command; read under several accessor names by its codecs.
 public final class ScalaRef implements e.ae, e.aq {
     private final Object[] fields;
 

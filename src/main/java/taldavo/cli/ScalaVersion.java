@@ -2,7 +2,7 @@ package taldavo.cli;
 
 import java.util.Arrays;
 
-// The record of the spark-submit command's options (coursier's SparkSubmitOptions); read under several accessor names by its codecs.
+// The record of the spark-submit command's options; read under several accessor names by its codecs.
 public final class ScalaVersion implements e.ae, e.aq {
     private final Object[] fields;
 

@@ -16,7 +16,7 @@ import stream.views.SetView;
 import stream.views.WorkSet;
 import stream.views.WorkSets;
 
-// Computes, for every entry reachable from the walker's entry, the set of entries that flow into it.
+// Computes, for every entry reachable from the walker's entry, the set of entries on every path into it.
 // A work set is processed until no entry's set changes any more.
 public final class ClosureBuilder {
 
@@ -24,7 +24,7 @@ public final class ClosureBuilder {
     private ClosureBuilder() {}
 
     /**
-     * Returns the map from each entry to the union of its known sources' sets plus the entry itself.
+     * Returns the map from each entry to the intersection of its known sources' sets lacking it, plus itself.
      */
     public static MapView buildClosure(BlockWalker walker) {
         MemoLedger cache = Memo.ledger();

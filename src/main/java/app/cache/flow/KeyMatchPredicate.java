@@ -4,7 +4,7 @@ import base.Fn;
 import base.lang.BaseMapper;
 import stream.views.SetView;
 
-/** True if the receiver's location name is in the given set. */
+/** True unless the receiver's location name is in the given set. */
 public final class KeyMatchPredicate extends BaseMapper implements Fn {
     private final SetView slotOrder;
 

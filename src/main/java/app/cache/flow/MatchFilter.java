@@ -4,7 +4,7 @@ import base.Fn;
 import base.lang.BaseMapper;
 import stream.views.SetView;
 
-/** True if the set contains the given entry. */
+/** True if the set lacks the given entry. */
 public final class MatchFilter extends BaseMapper implements Fn {
     private final Entry exit;
 

@@ -4,7 +4,7 @@ import base.Fn;
 import base.lang.BaseCombiner;
 import stream.views.SetView;
 
-/** Joins two sets into their union. */
+/** Joins two sets into their intersection. */
 public final class MergeFunction extends BaseCombiner implements Fn {
 
     @Override
