@@ -17,6 +17,6 @@ public abstract class AbstractDef {
    }
 
    public final void setDone(boolean value) {
-      this.done = true;
+      this.done = value;
    }
 }
