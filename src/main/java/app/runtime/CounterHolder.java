@@ -25,7 +25,7 @@ public final class CounterHolder extends CountedBase implements CounterSupport {
 
     @Override
     public final void resetRefCount(int value) {
-        StreamDelegates.resetCount(this, Integer.MAX_VALUE);
+        StreamDelegates.resetCount(this, value);
     }
 
     @Override
