@@ -447,7 +447,7 @@ public final class ProxyNode implements ScopeBuilder {
     @Override
     public final Pipeline slice(int total, int count) {
         ProxyNode k = this;
-        return StreamDelegates.slice(this, 0, count);
+        return StreamDelegates.slice(this, total, count);
     }
 
     @Override
