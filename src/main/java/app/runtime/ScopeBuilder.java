@@ -327,7 +327,7 @@ public interface ScopeBuilder extends Handler, IndexedSource {
     }
 
     default Pipeline slice(int total, int count) {
-        return StreamDelegates.slice(this, 0, count);
+        return StreamDelegates.slice(this, total, count);
     }
 
     default Pipeline elementAt(int i) {
