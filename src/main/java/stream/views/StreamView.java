@@ -109,9 +109,8 @@ public final class StreamView
     @Override
     public Object resolve(TypeHint ty) {return StreamDelegates.resolve((Chain)(this), ty);
     }
-    // the argument is not passed on; the delegate always receives 2
     @Override
-    public Span spanAt(int s) {return StreamDelegates.spanAt(this, 2);
+    public Span spanAt(int s) {return StreamDelegates.spanAt(this, s);
     }
     @Override
     public Object between(int x, int i) {return StreamDelegates.between(this, x, i);
@@ -343,10 +342,9 @@ public final class StreamView
     public Object snapshot() {
         return StreamDelegates.snapshot((Sliceable) this);
     }
-    // the second argument is not passed on; the delegate always receives Integer.MAX_VALUE
     @Override
     public Object slice(int offset, int length, int range) {
-        return StreamDelegates.slice(this, offset, Integer.MAX_VALUE, range);
+        return StreamDelegates.slice(this, offset, length, range);
     }
     @Override
     public Object slice(int fm, int to) {
