@@ -51,7 +51,9 @@ public class Y implements C, e.b.cS, MapView, app.combinatorics.mapping.Table, e
    public final Y b(e.b.y pairs) {
       Map<Object, Object> next = new LinkedHashMap<Object, Object>(this.map);
       for (Object pair : pairs.elements()) next.put(((e.az) pair).a(), ((e.az) pair).b());
-      return new Y(next);
+      Y out = new Y(next);
+      out.fallback = this.fallback;
+      return out;
    }
 
    // size
@@ -75,7 +77,9 @@ public class Y implements C, e.b.cS, MapView, app.combinatorics.mapping.Table, e
    public final Y a(Object key, Object value) {
       Map<Object, Object> next = new LinkedHashMap<Object, Object>(this.map);
       next.put(key, value);
-      return new Y(next);
+      Y out = new Y(next);
+      out.fallback = this.fallback;
+      return out;
    }
 
    // getOrElse
