@@ -89,7 +89,6 @@ public final class SlotRewriter implements Rewriter {
             ProcStepFactory factory = ProcStepFactory.instance;
             RootContext root = this.root;
             BaseType base2 = base1;
-            ProcStepFactory factory1 = factory;
             ListenerRef pendingLookup;
             ActiveSession pendingSession;
             CopyValue result;
@@ -102,13 +101,11 @@ public final class SlotRewriter implements Rewriter {
                 ProcStepFactory factory2 = ProcStepFactory.instance;
                 RootContext root1 = this.root;
                 BaseType base3 = base1;
-                ProcStepFactory factory3 = factory2;
                 ListenerRef activeLookup;
                 if ((activeLookup = StreamDelegates.lookup(factory2, base3, root1)).isEmpty()) {
                     ExprStepFactory step = ExprStepFactory.INSTANCE;
                     RootContext root2 = this.root;
                     BaseType base4 = base1;
-                    ExprStepFactory step1 = step;
                     ListenerRef bindingLookup;
                     if ((bindingLookup = StreamDelegates.lookup(step, base4, root2)).isEmpty()) {
                         ErrorFactory errorFactory = ErrorFactory.instance;

@@ -7,7 +7,6 @@ public final class ContextProviderA extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderA self = this;
 		{
 			return (Term) provider.get();
 		}

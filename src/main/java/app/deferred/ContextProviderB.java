@@ -7,7 +7,6 @@ public final class ContextProviderB extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderB self = this;
 		{
 			return (Term) provider.get();
 		}

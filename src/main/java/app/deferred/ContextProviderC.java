@@ -7,7 +7,6 @@ public final class ContextProviderC extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderC self = this;
 		{
 			return (Term) provider.get();
 		}

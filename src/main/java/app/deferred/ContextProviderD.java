@@ -7,7 +7,6 @@ public final class ContextProviderD extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderD self = this;
 		{
 			return (Term) provider.get();
 		}

@@ -7,7 +7,6 @@ public final class ContextProviderE extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderE self = this;
 		{
 			return (Term) provider.get();
 		}

@@ -7,7 +7,6 @@ public final class ContextProviderF extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderF self = this;
 		{
 			return (Term) provider.get();
 		}

@@ -7,7 +7,6 @@ public final class ContextProviderG extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderG self = this;
 		{
 			return (Term) provider.get();
 		}

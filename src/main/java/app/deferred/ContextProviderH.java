@@ -7,7 +7,6 @@ public final class ContextProviderH extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderH self = this;
 		{
 			return (Term) provider.get();
 		}

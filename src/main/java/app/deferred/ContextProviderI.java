@@ -7,7 +7,6 @@ public final class ContextProviderI extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderI self = this;
 		{
 			return (Term) provider.get();
 		}

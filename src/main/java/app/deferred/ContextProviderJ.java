@@ -7,7 +7,6 @@ public final class ContextProviderJ extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderJ self = this;
 		{
 			return (Term) provider.get();
 		}

@@ -7,7 +7,6 @@ public final class ContextProviderK extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderK self = this;
 		{
 			return (Term) provider.get();
 		}

@@ -7,7 +7,6 @@ public final class ContextProviderL extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderL self = this;
 		{
 			return (Term) provider.get();
 		}

@@ -7,7 +7,6 @@ public final class ContextProviderM extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderM self = this;
 		{
 			return (Term) provider.get();
 		}

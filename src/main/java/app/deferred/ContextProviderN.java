@@ -7,7 +7,6 @@ public final class ContextProviderN extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final ContextProviderN self = this;
 		{
 			return (Term) provider.get();
 		}

@@ -6,7 +6,6 @@ import base.runtime.BaseMapper;
 public final class FreshSupplier extends BaseMapper implements Supplier {
    @Override
    public final Object apply(Object t) {
-      FreshSupplier self = this;
       return new UnitValue();
    }
 }

@@ -7,7 +7,6 @@ public final class IdentityWrap extends BaseMapper implements Supplier {
    @Override
    public final Object apply(Object t) {
       Term term = (Term)t;
-      IdentityWrap self = this;
       return term.fold(new IdentityStep(), new IdentitySecond(), new IdentityFour());
    }
 }

@@ -7,7 +7,6 @@ public final class NeWrap extends BaseMapper implements Supplier {
    @Override
    public final Object apply(Object ne) {
       Either node = (Either)ne;
-      NeWrap self = this;
       return node.fold(new IdentityThree(), new IdentityFourB());
    }
 }

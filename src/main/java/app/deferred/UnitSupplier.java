@@ -11,7 +11,6 @@ public final class UnitSupplier extends AbstractTask implements Supplier {
 
    @Override
    public final Object get() {
-      UnitSupplier self = this;
       return Unit.INSTANCE;
    }
 }

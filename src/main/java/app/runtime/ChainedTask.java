@@ -53,7 +53,6 @@ public final class ChainedTask implements ScopedTask {
 
     @Override
     public final Object self() {
-        ChainedTask chainedTask = this;
         return this;
     }
 
@@ -85,7 +84,6 @@ public final class ChainedTask implements ScopedTask {
     @Override
     public final void evaluate(Signal error) {
         State initial = this.source.provide();
-        ChainedTask chainedTask = this;
         this.state = initial;
         while (true) {
             ChainedTask chainedTask2 = this;
@@ -99,13 +97,11 @@ public final class ChainedTask implements ScopedTask {
 
     @Override
     public final ConfigRecord ownerRecord() {
-        ChainedTask chainedTask = this;
         return this.owner;
     }
 
     @Override
     public final ConfigRecord getOwner() {
-        ChainedTask chainedTask = this;
         return this.owner;
     }
 
@@ -120,20 +116,17 @@ public final class ChainedTask implements ScopedTask {
     public final BranchTask copyFor(ScopeBuilder newScope) {
         ScopeBuilder scopeBuilder = newScope;
         ChainedTask chainedTask = this;
-        ChainedTask chainedTask2 = chainedTask;
         return new ChainedTask(chainedTask.owner, chainedTask.source, scopeBuilder);
     }
 
     @Override
     public final void setValue(Object obj) {
         State next = (State) obj;
-        ChainedTask chainedTask = this;
         state = next;
     }
 
     @Override
     public final Object getValue() {
-        ChainedTask chainedTask = this;
         return state;
     }
 
@@ -144,7 +137,6 @@ public final class ChainedTask implements ScopedTask {
             throw null;
         }
         this.owner = owner2;
-        ChainedTask chainedTask = this;
         setFailure((Throwable) null);
         StreamDelegates.registerPending((Pending) this);
         this.state = null;

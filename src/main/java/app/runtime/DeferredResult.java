@@ -33,7 +33,6 @@ public final class DeferredResult implements ResultTask {
 
     @Override
     public final Object self() {
-        DeferredResult deferredResult = this;
         return this;
     }
 
@@ -68,7 +67,6 @@ public final class DeferredResult implements ResultTask {
     @Override
     public final void evaluate(Signal error) {
         Object t = supplier.produce();
-        DeferredResult deferredResult = this;
         value = t;
     }
 
@@ -102,7 +100,6 @@ public final class DeferredResult implements ResultTask {
         }
         this.owner = owner2;
         this.supplier = supplier2;
-        DeferredResult deferredResult = this;
         setFailure((Throwable) null);
         StreamDelegates.registerPending(this);
         this.value = null;

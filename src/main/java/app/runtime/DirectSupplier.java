@@ -5,7 +5,6 @@ public final class DirectSupplier implements StateSource {
 
     @Override
     public final State provide() {
-        DirectSupplier directSupplier = this;
         return instance;
     }
 

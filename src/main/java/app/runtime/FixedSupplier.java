@@ -5,7 +5,6 @@ public final class FixedSupplier implements StateSource {
 
     @Override
     public final State provide() {
-        FixedSupplier fixedSupplier = this;
         return instance;
     }
 

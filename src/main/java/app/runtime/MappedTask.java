@@ -48,7 +48,6 @@ public final class MappedTask implements ScopedTask {
 
     @Override
     public final Object self() {
-        MappedTask mappedTask = this;
         return this;
     }
 
@@ -79,16 +78,13 @@ public final class MappedTask implements ScopedTask {
 
     @Override
     public final void evaluate(Signal error) {
-        MappedTask mappedTask = this;
         this.result = this.scope.apply(this.mapper, this.source.provide());
     }
 
     @Override
     public final ScopeHandle split() {
-        MappedTask mappedTask = this;
         ScopeHandle elements = this.scope.elements();
         ScopeHandle versions = (ScopeHandle) elements.mapWith(new VersionExtractor(), Defaults.INSTANCE.policy());
-        MappedTask mappedTask2 = this;
         return (ScopeHandle) ((PairStream) elements.zip((Source) this.mapper.derive(versions), (ModelFactory) Defaults.INSTANCE.policy()))
                 .mapWith(new TaskBuilder(this), Defaults.INSTANCE.policy());
     }
@@ -100,13 +96,11 @@ public final class MappedTask implements ScopedTask {
 
     @Override
     public final ConfigRecord ownerRecord() {
-        MappedTask mappedTask = this;
         return owner;
     }
 
     @Override
     public final ConfigRecord getOwner() {
-        MappedTask mappedTask = this;
         return owner;
     }
 
@@ -129,13 +123,11 @@ public final class MappedTask implements ScopedTask {
     @Override
     public final void setValue(Object obj) {
         State next = (State) obj;
-        MappedTask mappedTask = this;
         result = next;
     }
 
     @Override
     public final Object getValue() {
-        MappedTask mappedTask = this;
         return result;
     }
 
@@ -147,7 +139,6 @@ public final class MappedTask implements ScopedTask {
             throw null;
         }
         this.owner = owner2;
-        MappedTask mappedTask = this;
         setFailure((Throwable) null);
         StreamDelegates.registerPending((Pending) this);
         this.result = null;

@@ -261,7 +261,6 @@ public final class ProxyNode implements ScopeBuilder {
 
     @Override
     public final Pipeline asPipeline() {
-        ProxyNode k = this;
         return this;
     }
 
@@ -435,7 +434,6 @@ public final class ProxyNode implements ScopeBuilder {
     @Override
     public final Traversable asTraversable() {
         ProxyNode k = this;
-        ProxyNode k2 = k;
         return k;
     }
 
@@ -446,7 +444,6 @@ public final class ProxyNode implements ScopeBuilder {
 
     @Override
     public final Pipeline slice(int total, int count) {
-        ProxyNode k = this;
         return StreamDelegates.slice(this, total, count);
     }
 

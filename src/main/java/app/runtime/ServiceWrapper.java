@@ -15,7 +15,6 @@ public final class ServiceWrapper implements ModelFactory {
     @Override
     public final Model createFor(Object context) {
         Holder holder = (Holder) context;
-        ServiceWrapper serviceWrapper = this;
         return delegate.createFor((Attributes2) holder.content());
     }
 

@@ -12,7 +12,6 @@ public final class ArtifactTagCodec implements Codec {
     @Override
     public final Object decode(Object o) {
         Cons pair = (Cons) o;
-        Cons pair1 = pair;
         Cons pair3 = pair;
         if (pair != null) {
             DeferredValue deferred = (DeferredValue) pair3.head();
@@ -28,7 +27,6 @@ public final class ArtifactTagCodec implements Codec {
     @Override
     public final Object encode(Object o) {
         Wrapper wrapper = (Wrapper) o;
-        Wrapper wrapper1 = wrapper;
         Wrapper wrapper2 = wrapper;
         if (wrapper != null) {
             DeferredValue deferred = (DeferredValue) wrapper2.value();

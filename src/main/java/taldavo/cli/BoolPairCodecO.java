@@ -12,7 +12,6 @@ public final class BoolPairCodecO implements Codec {
    @Override
    public final Object fromTuple(Object in) {
       Cons rawc = (Cons)in;
-      Cons original = rawc;
       Cons cons = rawc;
       if(rawc != null) {
          Attribute attribute = (Attribute)cons.head();
@@ -34,7 +33,6 @@ public final class BoolPairCodecO implements Codec {
    @Override
    public final Object toTuple(Object in) {
       Pair rawc = (Pair)in;
-      Pair original = rawc;
       Pair pair = rawc;
       if(rawc != null) {
          Attribute attribute = pair.first();

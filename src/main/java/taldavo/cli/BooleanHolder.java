@@ -11,7 +11,6 @@ implements Supplier {
     // Ignores the argument and returns the captured flag.
     @Override
     public final Object apply(Object o) {
-        BooleanHolder holder = this;
         boolean a;
         return a = value;
     }

@@ -13,7 +13,6 @@ public final class ModuleRecordCodec2 implements Codec {
     @Override
     public final Object decode(Object o) {
         Cons pair = (Cons) o;
-        Cons pair1 = pair;
         Cons pair3 = pair;
         if (pair != null) {
             String name = (String) pair3.head();
@@ -81,7 +80,6 @@ public final class ModuleRecordCodec2 implements Codec {
     @Override
     public final Object encode(Object o) {
         ScalaVersion scalaVersion = (ScalaVersion)o;
-        ScalaVersion scalaVersion1 = scalaVersion;
         ScalaVersion scalaVersion2 = scalaVersion;
         if (scalaVersion != null) {
             String name = scalaVersion2.name();

@@ -19,7 +19,6 @@ public final class ModuleWrapperCodec2 implements g.q {
     @Override
     public final Object b(Object o) {
         ModuleNameWrapper m = (ModuleNameWrapper) o;
-        final ModuleNameWrapper m2 = m;
         final ModuleNameWrapper m3 = m;
         if (m != null) {
             final FetchOptions n = m3.options();

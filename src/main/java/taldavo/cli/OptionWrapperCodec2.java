@@ -19,7 +19,6 @@ public final class OptionWrapperCodec2 implements g.q {
     @Override
     public final Object b(Object o) {
         OptionalValueWrapper o2 = (OptionalValueWrapper) o;
-        final OptionalValueWrapper o3 = o2;
         final OptionalValueWrapper o4 = o2;
         if (o2 != null) {
             return new g.a_2(o4.flags(), g.t.a);

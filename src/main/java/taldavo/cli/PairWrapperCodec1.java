@@ -23,7 +23,6 @@ public final class PairWrapperCodec1 implements g.q {
     @Override
     public final Object b(Object o) {
         BootstrapSpec b = (BootstrapSpec) o;
-        final BootstrapSpec b2 = b;
         final BootstrapSpec b3 = b;
         if (b != null) {
             return new g.a_2(b3.attributes(), new g.a_2(b3.attribute(), g.t.a));

@@ -12,7 +12,6 @@ public final class RecordTupleCodec implements Codec {
    @Override
    public final Object fromTuple(Object in) {
       Cons rawc = (Cons)in;
-      Cons original = rawc;
       Cons cons = rawc;
       if(rawc != null) {
          boolean flag1 = Coerce.toBoolean(cons.head());
@@ -132,7 +131,6 @@ public final class RecordTupleCodec implements Codec {
    @Override
    public final Object toTuple(Object in) {
       ConfigRecord rawc = (ConfigRecord)in;
-      ConfigRecord original = rawc;
       ConfigRecord record = rawc;
       if(rawc != null) {
          boolean flag1 = record.flag1();

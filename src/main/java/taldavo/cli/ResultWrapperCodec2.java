@@ -19,7 +19,6 @@ public final class ResultWrapperCodec2 implements g.q {
     @Override
     public final Object b(Object o) {
         ModuleRefWrapper m = (ModuleRefWrapper) o;
-        final ModuleRefWrapper m2 = m;
         final ModuleRefWrapper m3 = m;
         if (m != null) {
             final ModuleRef n = m3.moduleRef();

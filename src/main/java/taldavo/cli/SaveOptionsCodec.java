@@ -73,7 +73,6 @@ public final class SaveOptionsCodec implements g.q {
    @Override
    public final Object b(Object raw) {
       ScalaVersion scalaversion = (ScalaVersion)raw;
-      ScalaVersion scalaversionempty = scalaversion;
       ScalaVersion _value = scalaversion;
       if (scalaversion != null) {
          String name = _value.name();

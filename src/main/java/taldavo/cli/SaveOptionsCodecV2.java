@@ -73,7 +73,6 @@ public final class SaveOptionsCodecV2 implements g.q {
    @Override
    public final Object b(Object raw) {
       ScalaVersion version = (ScalaVersion)raw;
-      ScalaVersion matched = version;
       ScalaVersion _value = version;
       if (version != null) {
          String name = _value.name();

@@ -19,7 +19,6 @@ public final class ScalaWrapperCodec1 implements g.q {
     @Override
     public final Object b(Object o) {
         ScalaRef s = (ScalaRef) o;
-        final ScalaRef s2 = s;
         final ScalaRef s3 = s;
         if (s != null) {
             final ScalaVersion n = s3.scalaVersion();

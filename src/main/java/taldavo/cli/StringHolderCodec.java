@@ -10,7 +10,6 @@ public final class StringHolderCodec implements Codec {
     @Override
     public final Object decode(Object o) {
         Cons pair = (Cons) o;
-        Cons pair1 = pair;
         Cons pair3 = pair;
         if (pair != null) {
             String s = (String) pair3.head();
@@ -26,7 +25,6 @@ public final class StringHolderCodec implements Codec {
     @Override
     public final Object encode(Object o) {
         CacheOptions cacheOptions = (CacheOptions) o;
-        CacheOptions cacheOptions1 = cacheOptions;
         CacheOptions cacheOptions2 = cacheOptions;
         if (cacheOptions != null) {
             String s = cacheOptions2.value();

@@ -19,7 +19,6 @@ public final class StringWrapperCodec2 implements g.q {
     @Override
     public final Object b(Object o) {
         CacheOptions c = (CacheOptions) o;
-        final CacheOptions c2 = c;
         final CacheOptions c3 = c;
         if (c != null) {
             return new g.a_2(c3.value(), g.t.a);

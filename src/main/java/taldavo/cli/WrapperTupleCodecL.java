@@ -12,7 +12,6 @@ public final class WrapperTupleCodecL implements Codec {
    @Override
    public final Object fromTuple(Object in) {
       Cons rawc = (Cons)in;
-      Cons original = rawc;
       Cons cons = rawc;
       if(rawc != null) {
          DeferredValue value = (DeferredValue)cons.head();
@@ -28,7 +27,6 @@ public final class WrapperTupleCodecL implements Codec {
    @Override
    public final Object toTuple(Object in) {
       Wrapper rawc = (Wrapper)in;
-      Wrapper original = rawc;
       Wrapper wrapper = rawc;
       if(rawc != null) {
          DeferredValue value = (DeferredValue)wrapper.value();

@@ -50,7 +50,6 @@ public final class CacheStore implements Rewriter {
     }
 
     public final stream.views.Y snapshot() {
-        CacheStore store = this;
         return symbolValues.a(e.T.a.d());
     }
 
@@ -63,7 +62,6 @@ public final class CacheStore implements Rewriter {
             e.b.aX values = variable.values();
             Symbol key = symbol;
             CacheStore self = this;
-            CacheStore alias = this;
             e.b.aX stored = (e.b.aX) this.symbolValues.a(key, new ItemSource(values));
             e.T predef = e.T.a;
             e.T.a(stored.h() == values.h());
@@ -72,7 +70,6 @@ public final class CacheStore implements Rewriter {
             // Zip the stored values with the new ones and combine each pair.
             e.b.aX merged = (e.b.aX) ((cg) stored.a((e.b.m) values, (e.b.c.b_2) (seqCompanion = e.b.aY.a).a()))
                     .b(new ApplyTransform(), (seqCompanion2 = e.b.aY.a).a());
-            CacheStore owner = self;
             e.b.e.al map = self.symbolValues;
             e.aa arrow = e.aa.a;
             e.T predef2 = e.T.a;

@@ -72,9 +72,7 @@ public final class DispatchTable {
     }
 
     private void buildDispatch() {
-        DispatchTable self = this;
         e.b.e.aZ slots = this.nameSlots;
-        DispatchTable alias = this;
         final int slotCount = this.nameSlots.h();
         e.b.aX sessions;
         final int length = (sessions = (e.b.aX) root.sessions().b(new SlotIndex(), e.f.ab.a)).length();
@@ -115,13 +113,10 @@ public final class DispatchTable {
         e.T predef = e.T.a;
         ArrayDesc table = new ArrayDesc(pointer, e.T.a((Object[]) packed));
         e.b.e.aZ result = slotOffsets;
-        DispatchTable owner = this;
         offsets = result;
         PointerType pointerType = PointerType.INSTANCE;
         Descriptor descriptor = Descriptors.INSTANCE.create();
-        DispatchTable target = this;
         ConstInst inst = new ConstInst(descriptor, dispatchName, table.type(), table);
-        DispatchTable holder = this;
         dispatchInst = inst;
     }
 
@@ -151,7 +146,6 @@ public final class DispatchTable {
         e.b.e.ba companion = e.b.e.ba.a;
         e.b.e.aZ slots = e.b.e.ba.a();
         e.h.F counter = e.h.F.a(0);
-        DispatchTable self = this;
         dispatched.g(new NameRegistrar(slots, counter));
         nameSlots = slots;
         buildDispatch();
@@ -160,24 +154,18 @@ public final class DispatchTable {
         e.b.aX classMasks = (e.b.aX) ((cg) this.root.sessions().b(new ItemIndex(), e.f.ab.a)).b(new MaskBuilder(classStep), (seqCompanion = e.b.aY.a).a());
         ArrayDesc classTable = new ArrayDesc(new ArrayType(BoolType.INSTANCE, classStep.root.bindings().length()), classMasks);
         BaseType classType = classTable.type();
-        DispatchTable classOwner = classStep;
         classStep.classTraitType = classType;
         Descriptor classDescriptor = Descriptors.INSTANCE.create();
-        DispatchTable classHolder = classStep;
         ConstInst classInst = new ConstInst(classDescriptor, classStep.classTraitName, classTable.type(), classTable);
-        DispatchTable classTarget = classStep;
         classStep.classTraitInst = classInst;
         DispatchTable traitStep = this;
         e.b.aY seqCompanion2;
         e.b.aX traitMasks = (e.b.aX) ((cg) this.root.bindings().b(new MethodIndexer(), e.f.ab.a)).b(new TraitMaskBuilder(traitStep), (seqCompanion2 = e.b.aY.a).a());
         ArrayDesc traitTable = new ArrayDesc(new ArrayType(BoolType.INSTANCE, traitStep.root.bindings().length()), traitMasks);
         BaseType traitType = traitTable.type();
-        DispatchTable traitOwner = traitStep;
         traitStep.traitTraitType = traitType;
         Descriptor traitDescriptor = Descriptors.INSTANCE.create();
-        DispatchTable traitHolder = traitStep;
         ConstInst traitInst = new ConstInst(traitDescriptor, traitStep.traitTraitName, traitTable.type(), traitTable);
-        DispatchTable traitTarget = traitStep;
         traitStep.traitTraitInst = traitInst;
     }
 }

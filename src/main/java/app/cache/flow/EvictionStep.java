@@ -7,8 +7,6 @@ public final class EvictionStep extends e.h.B implements e.aq {
     @Override
     public final boolean d_(Object o) {
         ReceiverContext candidate = (ReceiverContext) o;
-        ReceiverContext alias = candidate;
-        ReceiverContext other = candidate;
         return candidate.isResolved();
     }
 

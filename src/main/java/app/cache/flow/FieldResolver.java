@@ -8,7 +8,6 @@ public final class FieldResolver extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         BasicBlock binding = (BasicBlock) o;
-        FieldResolver resolver = this;
         return store.rewriteStatement((Statement) binding.statement().O());
     }
 

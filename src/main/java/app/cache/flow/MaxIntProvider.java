@@ -8,8 +8,6 @@ public final class MaxIntProvider extends e.h.e_2 implements e.aq {
 
     @Override
     public final Object a() {
-        MaxIntProvider self = this;
-        MaxIntProvider alias = this;
         return Integer.MAX_VALUE;
     }
 }

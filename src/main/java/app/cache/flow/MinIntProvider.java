@@ -8,8 +8,6 @@ public final class MinIntProvider extends e.h.e_2 implements e.aq {
 
     @Override
     public final Object a() {
-        MinIntProvider self = this;
-        MinIntProvider alias = this;
         return Integer.MIN_VALUE;
     }
 }

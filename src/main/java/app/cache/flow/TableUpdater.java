@@ -13,7 +13,6 @@ public final class TableUpdater extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         ActiveSession session = (ActiveSession) o;
-        TableUpdater updater = this;
         collect(session, session);
         return e.h.E.a;
     }
