@@ -19,10 +19,9 @@ public final class ExpandStep extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         BasicBlock block = (BasicBlock) value;
-        ExpandStep self = this;
-        self.firstIndex.a((cS) block.getInputs().b(new KeyBuilder(), e.b.aY.a.a()));
-        self.thirdIndex.a((cS) block.getInputs().b(new RootKeyBuilder(block), e.b.aY.a.a()));
-        return (e.b.aX) ((e.b.aX) block.getOutputs().b(new FilterStep(self, block), e.b.aY.a.a())).a(block.toBlockDescriptor(), e.b.aY.a.a());
+        this.firstIndex.a((cS) block.getInputs().b(new KeyBuilder(), e.b.aY.a.a()));
+        this.thirdIndex.a((cS) block.getInputs().b(new RootKeyBuilder(block), e.b.aY.a.a()));
+        return (e.b.aX) ((e.b.aX) block.getOutputs().b(new FilterStep(this, block), e.b.aY.a.a())).a(block.toBlockDescriptor(), e.b.aY.a.a());
     }
 
     public ExpandStep(UnsignedRewriter owner, stream.views.Y source, e.b.e.al firstIndex, e.b.e.al secondIndex, e.b.e.al thirdIndex, ScopeHandle2 hashKeys, TypeEquivalence matcher) {

@@ -15,7 +15,6 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
     @Override
     public final Object apply(Object o) {
         app.ir.Statement statement = (app.ir.Statement) o;
-        FieldLoadVisitor self = this;
         int flag = 0;
         app.ir.LetOp letOp1 = null;
         app.ir.Statement statement1 = statement;
@@ -28,24 +27,24 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                 TypeDesc desc = (methodInst = (app.ir.MethodInst) node).getBlock();
                 app.ir.Location location = methodInst.getOperand();
                 lang.ListenerRef lookup;
-                if (!(lookup = app.cache.flow.CallStepFactory.instance.createStep(location, self.owner.root)).isEmpty()) {
+                if (!(lookup = app.cache.flow.CallStepFactory.instance.createStep(location, this.owner.root)).isEmpty()) {
                     app.cache.flow.ChainContext chain = (app.cache.flow.ChainContext) ((lang.Pair) lookup.get()).first();
                     app.cache.flow.ReceiverContext receiver = (app.cache.flow.ReceiverContext) ((lang.Pair) lookup.get()).second();
                     if (chain instanceof app.cache.flow.ActiveSession) {
                         app.cache.flow.ActiveSession session = (app.cache.flow.ActiveSession) chain;
                         if (receiver.hasPendingWork()) {
                             int index = session.fieldTable().indexOf(receiver);
-                            Emitter emitter = self.builder;
+                            Emitter emitter = this.builder;
                             app.ir.Convert convert = app.ir.Convert.instance;
-                            CopyValue value = emitter.emitCall(app.ir.Convert.of(PointerType.instance, desc), self.owner.nameRef);
-                            Emitter emitter1 = self.builder;
+                            CopyValue value = emitter.emitCall(app.ir.Convert.of(PointerType.instance, desc), this.owner.nameRef);
+                            Emitter emitter1 = this.builder;
                             StructType2 structType = session.cache().structType();
                             combinatorics.ScopeFactory scopeFactory = combinatorics.ScopeFactory.instance;
                             lang.Keys keys = lang.Keys.instance;
                             CopyValue value1 = emitter1.emitCall(new app.ir.Aggregate(structType, value,
                                     (combinatorics.ScopeHandle) scopeFactory.of(lang.Keys.of((Object[]) new IntDesc[]{new IntDesc(0), new IntDesc(5), new IntDesc(index)}))),
-                                    self.owner.nameRef);
-                            Emitter emitter2 = self.builder;
+                                    this.owner.nameRef);
+                            Emitter emitter2 = this.builder;
                             app.ir.Convert convert1 = app.ir.Convert.instance;
                             emitter2.emitBranch(variable, app.ir.Convert.of(PointerType.instance, value1));
                             lang.runtime.Unit unit = lang.runtime.Unit.instance;
@@ -62,10 +61,10 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                 app.ir.MethodInst methodInst;
                 app.ir.Location location = (methodInst = (app.ir.MethodInst) node).getOperand();
                 lang.ListenerRef lookup;
-                if (!(lookup = app.cache.flow.CallStepFactory.instance.createStep(location, self.owner.root)).isEmpty()) {
+                if (!(lookup = app.cache.flow.CallStepFactory.instance.createStep(location, this.owner.root)).isEmpty()) {
                     app.cache.flow.ReceiverContext receiver = (app.cache.flow.ReceiverContext) ((lang.Pair) lookup.get()).second();
                     if (((lang.Pair) lookup.get()).first() instanceof app.cache.flow.ActiveSession && receiver.isIdle()) {
-                        self.builder.emitBranch(variable, new app.ir.ConstNode(new ConstDesc(receiver.request(), PointerType.instance)));
+                        this.builder.emitBranch(variable, new app.ir.ConstNode(new ConstDesc(receiver.request(), PointerType.instance)));
                         lang.runtime.Unit unit = lang.runtime.Unit.instance;
                         return lang.runtime.Unit.instance;
                     }
@@ -80,56 +79,56 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                 TypeDesc desc = (methodInst = (app.ir.MethodInst) node).getBlock();
                 app.ir.Location location = methodInst.getOperand();
                 lang.ListenerRef lookup;
-                if (!(lookup = app.cache.flow.CallStepFactory.instance.createStep(location, self.owner.root)).isEmpty()) {
+                if (!(lookup = app.cache.flow.CallStepFactory.instance.createStep(location, this.owner.root)).isEmpty()) {
                     app.cache.flow.ChainContext chain = (app.cache.flow.ChainContext) ((lang.Pair) lookup.get()).first();
                     app.cache.flow.ReceiverContext receiver = (app.cache.flow.ReceiverContext) ((lang.Pair) lookup.get()).second();
                     if (chain instanceof app.cache.flow.TypedBinding) {
-                        int fieldIndex = org.support.lang.Boxes.toInt(self.owner.root.dispatchTable().nameSlots().c_(receiver.request().value()));
-                        Emitter emitter = self.builder;
+                        int fieldIndex = org.support.lang.Boxes.toInt(this.owner.root.dispatchTable().nameSlots().c_(receiver.request().value()));
+                        Emitter emitter = this.builder;
                         app.ir.Convert convert = app.ir.Convert.instance;
-                        CopyValue value = emitter.emitCall(app.ir.Convert.of(PointerType.instance, desc), self.owner.nameRef);
-                        Emitter emitter1 = self.builder;
+                        CopyValue value = emitter.emitCall(app.ir.Convert.of(PointerType.instance, desc), this.owner.nameRef);
+                        Emitter emitter1 = this.builder;
                         StructType2 structType = app.ir.ObjectType.instance.structType();
                         combinatorics.ScopeFactory scopeFactory = combinatorics.ScopeFactory.instance;
                         lang.Keys keys = lang.Keys.instance;
                         CopyValue value1 = emitter1.emitCall(new app.ir.Aggregate(structType, value,
-                                (combinatorics.ScopeHandle) scopeFactory.of(lang.Keys.of((Object[]) new IntDesc[]{new IntDesc(0), new IntDesc(0)}))), self.owner.nameRef);
-                        Emitter emitter2 = self.builder;
+                                (combinatorics.ScopeHandle) scopeFactory.of(lang.Keys.of((Object[]) new IntDesc[]{new IntDesc(0), new IntDesc(0)}))), this.owner.nameRef);
+                        Emitter emitter2 = this.builder;
                         app.ir.Convert convert1 = app.ir.Convert.instance;
-                        CopyValue value2 = emitter2.emitCall(app.ir.Convert.of(app.ir.Int32Type.instance, value1), self.owner.nameRef);
-                        Emitter emitter3 = self.builder;
+                        CopyValue value2 = emitter2.emitCall(app.ir.Convert.of(app.ir.Int32Type.instance, value1), this.owner.nameRef);
+                        Emitter emitter3 = this.builder;
                         PointerType pointerType = PointerType.instance;
-                        ConstDesc constDesc = self.owner.root.dispatchTable().dispatchConst();
+                        ConstDesc constDesc = this.owner.root.dispatchTable().dispatchConst();
                         combinatorics.ScopeFactory scopeFactory1 = combinatorics.ScopeFactory.instance;
                         lang.Keys keys1 = lang.Keys.instance;
                         IntDesc[] indices = new IntDesc[1];
-                        e.b.e.aZ resolver = self.owner.root.dispatchTable().offsets();
+                        e.b.e.aZ resolver = this.owner.root.dispatchTable().offsets();
                         int copiedIndex = fieldIndex;
                         indices[0] = new IntDesc(org.support.lang.Boxes.toInt(resolver.c_(fieldIndex)));
-                        CopyValue value3 = emitter3.emitCall(new app.ir.Aggregate(pointerType, constDesc, (combinatorics.ScopeHandle) scopeFactory1.of(lang.Keys.of((Object[]) indices))), self.owner.nameRef);
-                        Emitter emitter4 = self.builder;
+                        CopyValue value3 = emitter3.emitCall(new app.ir.Aggregate(pointerType, constDesc, (combinatorics.ScopeHandle) scopeFactory1.of(lang.Keys.of((Object[]) indices))), this.owner.nameRef);
+                        Emitter emitter4 = this.builder;
                         PointerType pointerType1 = PointerType.instance;
                         combinatorics.ScopeFactory scopeFactory2 = combinatorics.ScopeFactory.instance;
                         lang.Keys keys2 = lang.Keys.instance;
-                        CopyValue value4 = emitter4.emitCall(new app.ir.Aggregate(pointerType1, value3, (combinatorics.ScopeHandle) scopeFactory2.of(lang.Keys.of((Object[]) new CopyValue[]{value2}))), self.owner.nameRef);
-                        Emitter emitter5 = self.builder;
+                        CopyValue value4 = emitter4.emitCall(new app.ir.Aggregate(pointerType1, value3, (combinatorics.ScopeHandle) scopeFactory2.of(lang.Keys.of((Object[]) new CopyValue[]{value2}))), this.owner.nameRef);
+                        Emitter emitter5 = this.builder;
                         app.ir.Convert convert2 = app.ir.Convert.instance;
                         emitter5.emitBranch(variable, app.ir.Convert.of(PointerType.instance, value4));
                         lang.runtime.Unit unit = lang.runtime.Unit.instance;
                     } else {
-                        self.builder.enqueue(statement1);
+                        this.builder.enqueue(statement1);
                         lang.runtime.Unit unit = lang.runtime.Unit.instance;
                     }
                 } else {
-                    self.builder.enqueue(statement1);
+                    this.builder.enqueue(statement1);
                     lang.runtime.Unit unit = lang.runtime.Unit.instance;
                 }
             } else {
-                self.builder.enqueue(statement1);
+                this.builder.enqueue(statement1);
                 lang.runtime.Unit unit = lang.runtime.Unit.instance;
             }
         } else {
-            self.builder.enqueue(statement1);
+            this.builder.enqueue(statement1);
             lang.runtime.Unit unit = lang.runtime.Unit.instance;
         }
         return lang.runtime.Unit.instance;

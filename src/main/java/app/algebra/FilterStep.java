@@ -15,19 +15,18 @@ public final class FilterStep extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         Statement stmt = (Statement) value;
-        FilterStep self = this;
         if (stmt instanceof LetOp) {
             LetOp let = (LetOp) stmt;
             boolean terminal = Rules.isTerminal(let.getBody());
-            int subscript = terminal ? self.parent.hashKeys.hash(let.getBody()) : let.hashCode();
-            self.parent.firstIndex.d(e.aa.a(e.T.d(let.getVariable()), Integer.valueOf(subscript)));
-            self.parent.thirdIndex.d(e.aa.a(e.T.d(let.getVariable()), let));
+            int subscript = terminal ? this.parent.hashKeys.hash(let.getBody()) : let.hashCode();
+            this.parent.firstIndex.d(e.aa.a(e.T.d(let.getVariable()), Integer.valueOf(subscript)));
+            this.parent.thirdIndex.d(e.aa.a(e.T.d(let.getVariable()), let));
             Statement rewritten;
             if (terminal) {
                 // Earlier lets with the same hash; the first equivalent and available one is reused as a copy.
-                stream.views.E result = (stream.views.E) self.parent.secondIndex.a(Integer.valueOf(subscript), new EmptyValueSupplier());
-                self.parent.secondIndex.d(e.aa.a(e.T.d(Integer.valueOf(subscript)), result.f(let)));
-                rewritten = (Statement) ((stream.views.E) ((stream.views.E) result.o(new MatchPredicate(self, let))).o(new ParentMatchPredicate(self))).M().a(new RebuildStep(let)).a(new TargetSupplier(let));
+                stream.views.E result = (stream.views.E) this.parent.secondIndex.a(Integer.valueOf(subscript), new EmptyValueSupplier());
+                this.parent.secondIndex.d(e.aa.a(e.T.d(Integer.valueOf(subscript)), result.f(let)));
+                rewritten = (Statement) ((stream.views.E) ((stream.views.E) result.o(new MatchPredicate(this, let))).o(new ParentMatchPredicate(this))).M().a(new RebuildStep(let)).a(new TargetSupplier(let));
             } else {
                 rewritten = let;
             }

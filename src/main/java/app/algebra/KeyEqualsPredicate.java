@@ -9,10 +9,9 @@ public final class KeyEqualsPredicate extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         CopyValue ctx = (CopyValue) value;
-        KeyEqualsPredicate self = this;
         if (ctx != null) {
             Variable variable = ctx.getVariable();
-            Variable key = self.owner.key;
+            Variable key = this.owner.key;
             return variable == null ? key == null : variable.equals(key);
         }
         throw new e.C(ctx);

@@ -9,8 +9,7 @@ public final class KeyMatcher extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         BasicBlock block = (BasicBlock) value;
-        KeyMatcher self = this;
-        return block.getInputs().d(new KeyEqualsPredicate(self)) || block.getOutputs().d(new ParentKeyEqualsPredicate(self));
+        return block.getInputs().d(new KeyEqualsPredicate(this)) || block.getOutputs().d(new ParentKeyEqualsPredicate(this));
     }
 
     public KeyMatcher(Variable key) {

@@ -9,8 +9,7 @@ public final class MatchPredicate extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         LetOp ctx = (LetOp) value;
-        MatchPredicate self = this;
-        return self.owner.getParent().matcher.equivalent(self.target, ctx);
+        return this.owner.getParent().matcher.equivalent(this.target, ctx);
     }
 
     public MatchPredicate(FilterStep owner, LetOp target) {

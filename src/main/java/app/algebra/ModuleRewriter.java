@@ -69,9 +69,8 @@ public final class ModuleRewriter implements app.pipeline.Rewriter {
     @Override
     public final combinatorics.ScopeHandle rewrite(combinatorics.ScopeHandle items) {
         combinatorics.ScopeHandle source = items;
-        ModuleRewriter self = this;
         combinatorics.store.StoreKey storeKey = (combinatorics.store.StoreKey) combinatorics.store.StoreRegistry.INSTANCE.storeFor(lang.reflect.ClassTags.instance.of(app.ir.Inst.class));
-        source.visit(new ModuleVisitor(self, storeKey));
+        source.visit(new ModuleVisitor(this, storeKey));
         return storeKey;
     }
 

@@ -10,11 +10,10 @@ public final class ParentKeyEqualsPredicate extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         Statement ctx = (Statement) value;
-        ParentKeyEqualsPredicate self = this;
         boolean matches;
         if (ctx instanceof LetOp) {
             Variable variable = ((LetOp) ctx).getVariable();
-            Variable key = self.owner.key;
+            Variable key = this.owner.key;
             matches = variable == null ? key == null : variable.equals(key);
         } else {
             matches = false;

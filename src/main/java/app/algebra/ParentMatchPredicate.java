@@ -11,10 +11,9 @@ public final class ParentMatchPredicate extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         LetOp ctx = (LetOp) value;
-        ParentMatchPredicate self = this;
-        BasicBlock block = self.owner.context;
+        BasicBlock block = this.owner.context;
         Variable variable = ctx.getVariable();
-        stream.views.Y source = self.owner.getParent().source;
+        stream.views.Y source = this.owner.getParent().source;
         return ((combinatorics.K) source.c_(block)).d(new KeyMatcher(variable));
     }
 

@@ -52,7 +52,6 @@ public final class PlanRewriter implements Rewriter {
   public final e.b.aX rewriteAll(e.b.aX x)
   {
       final BlockWalker graph = GraphBuilder.build(x);
-      final PlanRewriter self = this;
       final e.b.e.bm workList = (e.b.e.bm) e.b.e.bn.a.q_();
       final e.b.e.bi visited = e.b.e.bj.d();
       e.b.aX result = (e.b.aX) e.b.aY.a.q_();
@@ -64,7 +63,7 @@ public final class PlanRewriter implements Rewriter {
           if (visited.e_(block))
               continue;
           visited.j(block);
-          final e.az rewritten = self.rewriteSubtree(block, graph.entry());
+          final e.az rewritten = this.rewriteSubtree(block, graph.entry());
           final e.b.aX statements = (e.b.aX) rewritten.a();
           final e.b.aX successors = (e.b.aX) rewritten.b();
           result = (e.b.aX) result.a((e.b.y) statements, (e.b.c.b_2) e.b.aY.a.a());

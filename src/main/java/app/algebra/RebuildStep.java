@@ -10,8 +10,7 @@ public final class RebuildStep extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object value) {
         LetOp ctx = (LetOp) value;
-        RebuildStep self = this;
-        return new LetOp(self.target.getVariable(), new ValueNode(new CopyValue(ctx.getVariable(), ctx.getBody().getValue())));
+        return new LetOp(this.target.getVariable(), new ValueNode(new CopyValue(ctx.getVariable(), ctx.getBody().getValue())));
     }
 
     public RebuildStep(LetOp target) {

@@ -60,14 +60,13 @@ public final class Rules implements PassDescriptor {
      * earlier binding; unknown kinds are rejected with an exception.
      */
     public static boolean isTerminal(Node self) {
-        Node n = self;
-        if (n instanceof Statement3 || n instanceof MethodInst || n instanceof UnaryOp || n instanceof BinaryOp || n instanceof ConstantOp || n instanceof CopyOp || n instanceof CompareOp || n instanceof ModuleRefInst || n instanceof CastOp || n instanceof SelectOp || n instanceof TupleOp) {
+        if (self instanceof Statement3 || self instanceof MethodInst || self instanceof UnaryOp || self instanceof BinaryOp || self instanceof ConstantOp || self instanceof CopyOp || self instanceof CompareOp || self instanceof ModuleRefInst || self instanceof CastOp || self instanceof SelectOp || self instanceof TupleOp) {
             return true;
         } else {
-            if (n instanceof CallOp || n instanceof StoreOp || n instanceof AllocOp || n instanceof LoadOp || n instanceof Reference || n instanceof InvokeOp) {
+            if (self instanceof CallOp || self instanceof StoreOp || self instanceof AllocOp || self instanceof LoadOp || self instanceof Reference || self instanceof InvokeOp) {
                 return false;
             } else {
-                throw new e.C(n);
+                throw new e.C(self);
             }
         }
     }

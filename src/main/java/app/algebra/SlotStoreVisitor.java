@@ -15,7 +15,6 @@ public final class SlotStoreVisitor extends lang.runtime.BaseMapper implements l
     @Override
     public final Object apply(Object o) {
         app.ir.Statement statement = (app.ir.Statement) o;
-        SlotStoreVisitor self = this;
         int flag = 0;
         app.ir.LetOp letOp = null;
         app.ir.Statement statement1 = statement;
@@ -35,7 +34,7 @@ public final class SlotStoreVisitor extends lang.runtime.BaseMapper implements l
                     isVoid = 0;
                 }
                 if (isVoid != 0) {
-                    self.builder.emitBranch(variable, new app.ir.ConstNode(BoolFalseDesc.instance));
+                    this.builder.emitBranch(variable, new app.ir.ConstNode(BoolFalseDesc.instance));
                     lang.runtime.Unit unit = lang.runtime.Unit.instance;
                     return lang.runtime.Unit.instance;
                 }
@@ -48,40 +47,40 @@ public final class SlotStoreVisitor extends lang.runtime.BaseMapper implements l
                 app.ir.Read read;
                 app.ir.BaseType type = (read = (app.ir.Read) node).type();
                 TypeDesc desc = read.value();
-                CopyValue value = new CopyValue(self.owner.nameRef.newVariable(), BoolType.instance);
-                app.ir.Variable variable2 = self.owner.nameRef.newVariable();
-                app.ir.Variable variable3 = self.owner.nameRef.newVariable();
-                app.ir.Variable variable4 = self.owner.nameRef.newVariable();
-                CopyValue value1 = self.builder.emitCall(new app.ir.CompareNode(app.ir.IntEq.instance, PointerType.instance, desc, PtrDesc.instance), self.owner.nameRef);
-                app.ir.Emitter emitter = self.builder;
+                CopyValue value = new CopyValue(this.owner.nameRef.newVariable(), BoolType.instance);
+                app.ir.Variable variable2 = this.owner.nameRef.newVariable();
+                app.ir.Variable variable3 = this.owner.nameRef.newVariable();
+                app.ir.Variable variable4 = this.owner.nameRef.newVariable();
+                CopyValue value1 = this.builder.emitCall(new app.ir.CompareNode(app.ir.IntEq.instance, PointerType.instance, desc, PtrDesc.instance), this.owner.nameRef);
+                app.ir.Emitter emitter = this.builder;
                 app.ir.SlotFactory slotFactory = app.ir.SlotFactory.instance;
                 app.ir.CondNode target = app.ir.SlotFactory.of(variable2);
                 app.ir.SlotFactory slotFactory1 = app.ir.SlotFactory.instance;
                 emitter.emitSelect(value1, target, app.ir.SlotFactory.of(variable3));
-                self.builder.emitDefault(variable2);
-                CopyValue value2 = self.builder.emitCall(new app.ir.ConstNode(BoolFalseDesc.instance), self.owner.nameRef);
-                app.ir.Emitter emitter1 = self.builder;
+                this.builder.emitDefault(variable2);
+                CopyValue value2 = this.builder.emitCall(new app.ir.ConstNode(BoolFalseDesc.instance), this.owner.nameRef);
+                app.ir.Emitter emitter1 = this.builder;
                 combinatorics.ScopeFactory scopeFactory = combinatorics.ScopeFactory.instance;
                 lang.Keys keys = lang.Keys.instance;
                 emitter1.emitLoad(new app.ir.CondNode(variable4, (e.b.aX) scopeFactory.of(lang.Keys.of((Object[]) new CopyValue[]{value2}))));
-                self.builder.emitDefault(variable3);
-                CopyValue value3 = self.owner.compileTarget(self.builder, type, desc);
-                app.ir.Emitter emitter2 = self.builder;
+                this.builder.emitDefault(variable3);
+                CopyValue value3 = this.owner.compileTarget(this.builder, type, desc);
+                app.ir.Emitter emitter2 = this.builder;
                 combinatorics.ScopeFactory scopeFactory1 = combinatorics.ScopeFactory.instance;
                 lang.Keys keys1 = lang.Keys.instance;
                 emitter2.emitLoad(new app.ir.CondNode(variable4, (e.b.aX) scopeFactory1.of(lang.Keys.of((Object[]) new CopyValue[]{value3}))));
-                app.ir.Emitter emitter3 = self.builder;
+                app.ir.Emitter emitter3 = this.builder;
                 combinatorics.ScopeFactory scopeFactory2 = combinatorics.ScopeFactory.instance;
                 lang.Keys keys2 = lang.Keys.instance;
                 emitter3.emitWith(variable4, (e.b.aX) scopeFactory2.of(lang.Keys.of((Object[]) new CopyValue[]{value})));
-                self.builder.emitBranch(variable, new app.ir.ConstNode(value));
+                this.builder.emitBranch(variable, new app.ir.ConstNode(value));
                 lang.runtime.Unit unit = lang.runtime.Unit.instance;
             } else {
-                self.builder.enqueue(statement1);
+                this.builder.enqueue(statement1);
                 lang.runtime.Unit unit = lang.runtime.Unit.instance;
             }
         } else {
-            self.builder.enqueue(statement1);
+            this.builder.enqueue(statement1);
             lang.runtime.Unit unit = lang.runtime.Unit.instance;
         }
         return lang.runtime.Unit.instance;

@@ -7,8 +7,7 @@ public final class TargetSupplier extends e.h.a_2 implements e.aq {
 
     @Override
     public final Object a() {
-        TargetSupplier self = this;
-        return self.target;
+        return this.target;
     }
 
     public TargetSupplier(LetOp target) {

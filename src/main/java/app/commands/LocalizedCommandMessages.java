@@ -9,8 +9,7 @@ e.aq {
 
     // Computed once on first access.
     private final stream.views.Y loadMessages() {
-        Object t = this;
-        synchronized (t) {
+        synchronized (this) {
             if (!this.messagesLoaded) {
                 this.messages = this.source.a(e.T.a.d());
                 this.messagesLoaded = true;

@@ -6,8 +6,7 @@ public final class ValueExtract
 
   @Override
   public final Object c_(final Object item) {
-    final Object value = item;
     e.aL.a.k();
-    return e.k.t.a(value);
+    return e.k.t.a(item);
   }
 }

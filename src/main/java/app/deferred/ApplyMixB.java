@@ -10,9 +10,8 @@ public final class ApplyMixB extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyMixB self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.makePair(self.first.force(), self.second, self.term.inner);
+      return factory.makePair(this.first.force(), this.second, this.term.inner);
    }
 
    public ApplyMixB(Term term, ValBase first, Object second) {

@@ -11,9 +11,8 @@ public final class ApplyMixC extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyMixC self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.make(self.first.force(), self.second, self.third, self.term.inner);
+      return factory.make(this.first.force(), this.second, this.third, this.term.inner);
    }
 
    public ApplyMixC(Term term, ValBase first, Object second, Object third) {

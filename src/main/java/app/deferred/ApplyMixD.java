@@ -11,9 +11,8 @@ public final class ApplyMixD extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyMixD self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.make(self.third, self.first.force(), self.second.force(), self.term.inner);
+      return factory.make(this.third, this.first.force(), this.second.force(), this.term.inner);
    }
 
    public ApplyMixD(Term term, ValBase first, ValBase second, Object third) {

@@ -11,9 +11,8 @@ public final class ApplyMixF extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyMixF self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.make(self.first.force(), self.second.force(), self.third, self.term.inner);
+      return factory.make(this.first.force(), this.second.force(), this.third, this.term.inner);
    }
 
    public ApplyMixF(Term term, ValBase first, ValBase second, Object third) {

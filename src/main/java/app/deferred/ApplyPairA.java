@@ -10,9 +10,8 @@ public final class ApplyPairA extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyPairA self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.makePair(self.first, self.second, self.term.inner);
+      return factory.makePair(this.first, this.second, this.term.inner);
    }
 
    public ApplyPairA(Term term, Object first, Object second) {

@@ -11,9 +11,8 @@ public final class ApplyTermA extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyTermA self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.make(self.first, self.second, self.third, self.term.inner);
+      return factory.make(this.first, this.second, this.third, this.term.inner);
    }
 
    public ApplyTermA(Term term, Object first, Object second, Object third) {

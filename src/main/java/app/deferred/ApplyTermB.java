@@ -11,9 +11,8 @@ public final class ApplyTermB extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyTermB self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.make(self.first, self.second, self.third, self.term.inner);
+      return factory.make(this.first, this.second, this.third, this.term.inner);
    }
 
    public ApplyTermB(Term term, Object first, Object second, Object third) {

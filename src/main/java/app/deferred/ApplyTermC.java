@@ -11,9 +11,8 @@ public final class ApplyTermC extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyTermC self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.make(self.first, self.second, self.third, self.term.inner);
+      return factory.make(this.first, this.second, this.third, this.term.inner);
    }
 
    public ApplyTermC(Term term, Object first, Object second, Object third) {

@@ -11,9 +11,8 @@ public final class ApplyThunksB extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyThunksB self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.make(self.first.force(), self.second.force(), self.third.force(), self.term.inner);
+      return factory.make(this.first.force(), this.second.force(), this.third.force(), this.term.inner);
    }
 
    public ApplyThunksB(Term term, ValBase first, ValBase second, ValBase third) {

@@ -11,9 +11,8 @@ public final class ApplyThunksC extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      ApplyThunksC self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return factory.make(self.first.force(), self.second.force(), self.third.force(), self.term.inner);
+      return factory.make(this.first.force(), this.second.force(), this.third.force(), this.term.inner);
    }
 
    public ApplyThunksC(Term term, ValBase first, ValBase second, ValBase third) {

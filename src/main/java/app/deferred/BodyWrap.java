@@ -9,9 +9,8 @@ public final class BodyWrap extends BaseMapper implements Supplier {
 
    @Override
    public final Object apply(Object deferred) {
-      BodyWrap self = this;
       Deferred instance = Deferred.INSTANCE;
-      return Deferred.of(new BodyCall(self, deferred));
+      return Deferred.of(new BodyCall(this, deferred));
    }
 
    public BodyWrap(BinaryFn body) {

@@ -7,9 +7,8 @@ public final class BoundCall2A extends AbstractProvider implements Supplier {
 
 	@Override
 	public final Object get() {
-		final BoundCall2A self = this;
 		{
-			return TermFactory.INSTANCE.create(self.valueB, self.valueC, self.context.spec);
+			return TermFactory.INSTANCE.create(this.valueB, this.valueC, this.context.spec);
 		}
 
 	}

@@ -7,9 +7,8 @@ public final class BoundCall3D extends AbstractProvider implements Supplier {
 
 	@Override
 	public final Object get() {
-		final BoundCall3D self = this;
 		{
-			return TermFactory.INSTANCE.create(self.valueB, self.valueC, self.valueD, self.context.spec);
+			return TermFactory.INSTANCE.create(this.valueB, this.valueC, this.valueD, this.context.spec);
 		}
 
 	}

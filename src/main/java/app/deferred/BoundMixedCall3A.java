@@ -7,9 +7,8 @@ public final class BoundMixedCall3A extends AbstractProvider implements Supplier
 
 	@Override
 	public final Object get() {
-		final BoundMixedCall3A self = this;
 		{
-			return TermFactory.INSTANCE.create(self.valueD, self.providerB.get(), self.providerC.get(), self.context.spec);
+			return TermFactory.INSTANCE.create(this.valueD, this.providerB.get(), this.providerC.get(), this.context.spec);
 		}
 
 	}

@@ -9,10 +9,9 @@ public final class BracketShowA extends BaseMapper implements Supplier {
 
    @Override
    public final Object apply(Object first) {
-      BracketShowA self = this;
       DocBuilder builder = DocBuilder.INSTANCE;
       Keys keys = Keys.INSTANCE;
-      return builder.join(Keys.of((Object[])new Doc[]{self.owner.left.doc(first), DocBuilder.INSTANCE.text(" []")}));
+      return builder.join(Keys.of((Object[])new Doc[]{this.owner.left.doc(first), DocBuilder.INSTANCE.text(" []")}));
    }
 
    public BracketShowA(PairMapper owner) {

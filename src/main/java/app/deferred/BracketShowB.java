@@ -9,10 +9,9 @@ public final class BracketShowB extends BaseBinary implements Supplier {
 
    @Override
    public final Object apply(Object first, Object second) {
-      BracketShowB self = this;
       DocBuilder builder = DocBuilder.INSTANCE;
       Keys keys = Keys.INSTANCE;
-      return builder.join(Keys.of((Object[])new Doc[]{self.owner.left.doc(first), DocBuilder.INSTANCE.text(" ["), self.owner.right.doc(second), DocBuilder.INSTANCE.text("]")}));
+      return builder.join(Keys.of((Object[])new Doc[]{this.owner.left.doc(first), DocBuilder.INSTANCE.text(" ["), this.owner.right.doc(second), DocBuilder.INSTANCE.text("]")}));
    }
 
    public BracketShowB(PairMapper owner) {

@@ -11,10 +11,9 @@ public final class BracketShowC extends BaseQuad implements Supplier {
    public final Object apply(Object record, Object list, Object send, Object none) {
       Step firstStep = (Step)list;
       Step lastStep = (Step)none;
-      BracketShowC self = this;
       DocBuilder builder = DocBuilder.INSTANCE;
       Keys keys = Keys.INSTANCE;
-      return builder.join(Keys.of((Object[])new Doc[]{self.owner.left.doc(record), DocBuilder.INSTANCE.text(" ["), self.owner.getMapped().doc(firstStep.value()), DocBuilder.INSTANCE.text(", ?, "), self.owner.getMapped().doc(lastStep.value()), DocBuilder.INSTANCE.text("]")}));
+      return builder.join(Keys.of((Object[])new Doc[]{this.owner.left.doc(record), DocBuilder.INSTANCE.text(" ["), this.owner.getMapped().doc(firstStep.value()), DocBuilder.INSTANCE.text(", ?, "), this.owner.getMapped().doc(lastStep.value()), DocBuilder.INSTANCE.text("]")}));
    }
 
    public BracketShowC(PairMapper owner) {

@@ -17,13 +17,11 @@ public final class ChainApplier extends Combiner implements Supplier {
 
     @Override // Combiner
     public final Object combine(Object left, Object right) {
-        ChainApplier self = this;
-        Object lastValue = right;
-        Object fourthValue = self.fourth.value();
-        Object thirdValue = self.third.value();
-        Object secondValue = self.second.value();
-        Object firstValue = self.first.value();
-        return ((Term) self.source.value()).add(new FirstResultThunk(firstValue)).add(new SecondResultThunk(secondValue)).add(new ThirdResultThunk(thirdValue)).add(new FourthResultThunk(fourthValue)).add(new FifthResultThunk(lastValue));
+        Object fourthValue = this.fourth.value();
+        Object thirdValue = this.third.value();
+        Object secondValue = this.second.value();
+        Object firstValue = this.first.value();
+        return ((Term) this.source.value()).add(new FirstResultThunk(firstValue)).add(new SecondResultThunk(secondValue)).add(new ThirdResultThunk(thirdValue)).add(new FourthResultThunk(fourthValue)).add(new FifthResultThunk(right));
     }
 
     public ChainApplier(ValBase source, ValBase fourth, ValBase third, ValBase second, ValBase first) {

@@ -17,12 +17,11 @@ public final class ChainResolver extends BaseMapper implements Supplier {
 
     @Override // BaseMapper
     public final Object apply(Object input) {
-        ChainResolver self = this;
-        Object fourthValue = self.fourth.value();
-        Object thirdValue = self.third.value();
-        Object secondValue = self.second.value();
-        Object firstValue = self.first.value();
-        return ((Term) self.source.value()).add(new FirstValueThunk(firstValue)).add(new SecondValueThunk(secondValue)).add(new ThirdValueThunk(thirdValue)).add(new FourthValueThunk(fourthValue));
+        Object fourthValue = this.fourth.value();
+        Object thirdValue = this.third.value();
+        Object secondValue = this.second.value();
+        Object firstValue = this.first.value();
+        return ((Term) this.source.value()).add(new FirstValueThunk(firstValue)).add(new SecondValueThunk(secondValue)).add(new ThirdValueThunk(thirdValue)).add(new FourthValueThunk(fourthValue));
     }
 
     public ChainResolver(ValBase source, ValBase fourth, ValBase third, ValBase second, ValBase first) {

@@ -7,8 +7,7 @@ public final class DeferredCallMM1 extends core.runtime.AbstractProvider impleme
 
     @Override
     public final Object compute() {
-        DeferredCallMM1 self = this;
-        return TermFactory.instance.apply(self.firstSupplier.force(), self.secondSupplier.force(), self.context.function);
+        return TermFactory.instance.apply(this.firstSupplier.force(), this.secondSupplier.force(), this.context.function);
     }
 
     public DeferredCallMM1(Term context, ValBase firstSupplier, ValBase secondSupplier) {

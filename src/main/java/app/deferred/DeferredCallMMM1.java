@@ -8,8 +8,7 @@ public final class DeferredCallMMM1 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredCallMMM1 self = this;
-        return TermFactory.instance.apply(self.firstSupplier.force(), self.secondSupplier.force(), self.thirdSupplier.force(), self.context.function);
+        return TermFactory.instance.apply(this.firstSupplier.force(), this.secondSupplier.force(), this.thirdSupplier.force(), this.context.function);
     }
 
     public DeferredCallMMM1(Term context, ValBase firstSupplier, ValBase secondSupplier, ValBase thirdSupplier) {

@@ -8,8 +8,7 @@ public final class DeferredCallMMO2 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredCallMMO2 self = this;
-        return TermFactory.instance.apply(self.firstSupplier.force(), self.secondSupplier.force(), self.firstValue, self.context.function);
+        return TermFactory.instance.apply(this.firstSupplier.force(), this.secondSupplier.force(), this.firstValue, this.context.function);
     }
 
     public DeferredCallMMO2(Term context, ValBase firstSupplier, ValBase secondSupplier, java.lang.Object firstValue) {

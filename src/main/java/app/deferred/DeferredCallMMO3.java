@@ -8,8 +8,7 @@ public final class DeferredCallMMO3 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredCallMMO3 self = this;
-        return TermFactory.instance.apply(self.firstSupplier.force(), self.secondSupplier.force(), self.firstValue, self.context.function);
+        return TermFactory.instance.apply(this.firstSupplier.force(), this.secondSupplier.force(), this.firstValue, this.context.function);
     }
 
     public DeferredCallMMO3(Term context, ValBase firstSupplier, ValBase secondSupplier, java.lang.Object firstValue) {

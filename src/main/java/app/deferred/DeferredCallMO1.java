@@ -7,8 +7,7 @@ public final class DeferredCallMO1 extends core.runtime.AbstractProvider impleme
 
     @Override
     public final Object compute() {
-        DeferredCallMO1 self = this;
-        return TermFactory.instance.apply(self.firstSupplier.force(), self.firstValue, self.context.function);
+        return TermFactory.instance.apply(this.firstSupplier.force(), this.firstValue, this.context.function);
     }
 
     public DeferredCallMO1(Term context, ValBase firstSupplier, java.lang.Object firstValue) {

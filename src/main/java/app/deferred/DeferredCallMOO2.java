@@ -8,8 +8,7 @@ public final class DeferredCallMOO2 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredCallMOO2 self = this;
-        return TermFactory.instance.apply(self.firstSupplier.force(), self.firstValue, self.secondValue, self.context.function);
+        return TermFactory.instance.apply(this.firstSupplier.force(), this.firstValue, this.secondValue, this.context.function);
     }
 
     public DeferredCallMOO2(Term context, ValBase firstSupplier, java.lang.Object firstValue, java.lang.Object secondValue) {

@@ -8,8 +8,7 @@ public final class DeferredCallOMM4 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredCallOMM4 self = this;
-        return TermFactory.instance.apply(self.firstValue, self.firstSupplier.force(), self.secondSupplier.force(), self.context.function);
+        return TermFactory.instance.apply(this.firstValue, this.firstSupplier.force(), this.secondSupplier.force(), this.context.function);
     }
 
     public DeferredCallOMM4(Term context, ValBase firstSupplier, ValBase secondSupplier, java.lang.Object firstValue) {

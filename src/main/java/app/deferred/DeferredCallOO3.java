@@ -7,8 +7,7 @@ public final class DeferredCallOO3 extends core.runtime.AbstractProvider impleme
 
     @Override
     public final Object compute() {
-        DeferredCallOO3 self = this;
-        return TermFactory.instance.apply(self.firstValue, self.secondValue, self.context.function);
+        return TermFactory.instance.apply(this.firstValue, this.secondValue, this.context.function);
     }
 
     public DeferredCallOO3(Term context, java.lang.Object firstValue, java.lang.Object secondValue) {

@@ -8,8 +8,7 @@ public final class DeferredCallOOM1 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredCallOOM1 self = this;
-        return TermFactory.instance.apply(self.firstValue, self.secondValue, self.firstSupplier.force(), self.context.function);
+        return TermFactory.instance.apply(this.firstValue, this.secondValue, this.firstSupplier.force(), this.context.function);
     }
 
     public DeferredCallOOM1(Term context, ValBase firstSupplier, java.lang.Object firstValue, java.lang.Object secondValue) {

@@ -8,8 +8,7 @@ public final class DeferredCallOOO1 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredCallOOO1 self = this;
-        return TermFactory.instance.apply(self.firstValue, self.secondValue, self.thirdValue, self.context.function);
+        return TermFactory.instance.apply(this.firstValue, this.secondValue, this.thirdValue, this.context.function);
     }
 
     public DeferredCallOOO1(Term context, java.lang.Object firstValue, java.lang.Object secondValue, java.lang.Object thirdValue) {

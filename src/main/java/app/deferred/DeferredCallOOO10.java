@@ -8,8 +8,7 @@ public final class DeferredCallOOO10 extends core.runtime.AbstractProvider imple
 
     @Override
     public final Object compute() {
-        DeferredCallOOO10 self = this;
-        return TermFactory.instance.apply(self.firstValue, self.secondValue, self.thirdValue, self.context.function);
+        return TermFactory.instance.apply(this.firstValue, this.secondValue, this.thirdValue, this.context.function);
     }
 
     public DeferredCallOOO10(Term context, java.lang.Object firstValue, java.lang.Object secondValue, java.lang.Object thirdValue) {

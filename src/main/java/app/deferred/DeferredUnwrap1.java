@@ -5,8 +5,7 @@ public final class DeferredUnwrap1 extends core.runtime.AbstractProvider impleme
 
     @Override
     public final Object compute() {
-        DeferredUnwrap1 self = this;
-        return (Term) self.supplier.force();
+        return (Term) this.supplier.force();
     }
 
     public DeferredUnwrap1(ValBase supplier) {

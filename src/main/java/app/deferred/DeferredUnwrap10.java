@@ -5,8 +5,7 @@ public final class DeferredUnwrap10 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredUnwrap10 self = this;
-        return (Term) self.supplier.force();
+        return (Term) this.supplier.force();
     }
 
     public DeferredUnwrap10(ValBase supplier) {

@@ -5,8 +5,7 @@ public final class DeferredUnwrap11 extends core.runtime.AbstractProvider implem
 
     @Override
     public final Object compute() {
-        DeferredUnwrap11 self = this;
-        return (Term) self.supplier.force();
+        return (Term) this.supplier.force();
     }
 
     public DeferredUnwrap11(ValBase supplier) {

@@ -5,8 +5,7 @@ public final class DeferredUnwrap2 extends core.runtime.AbstractProvider impleme
 
     @Override
     public final Object compute() {
-        DeferredUnwrap2 self = this;
-        return (Term) self.supplier.force();
+        return (Term) this.supplier.force();
     }
 
     public DeferredUnwrap2(ValBase supplier) {

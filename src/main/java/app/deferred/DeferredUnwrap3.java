@@ -5,8 +5,7 @@ public final class DeferredUnwrap3 extends core.runtime.AbstractProvider impleme
 
     @Override
     public final Object compute() {
-        DeferredUnwrap3 self = this;
-        return (Term) self.supplier.force();
+        return (Term) this.supplier.force();
     }
 
     public DeferredUnwrap3(ValBase supplier) {

@@ -5,8 +5,7 @@ public final class DeferredUnwrap4 extends core.runtime.AbstractProvider impleme
 
     @Override
     public final Object compute() {
-        DeferredUnwrap4 self = this;
-        return (Term) self.supplier.force();
+        return (Term) this.supplier.force();
     }
 
     public DeferredUnwrap4(ValBase supplier) {

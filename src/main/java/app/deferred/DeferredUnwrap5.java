@@ -5,8 +5,7 @@ public final class DeferredUnwrap5 extends core.runtime.AbstractProvider impleme
 
     @Override
     public final Object compute() {
-        DeferredUnwrap5 self = this;
-        return (Term) self.supplier.force();
+        return (Term) this.supplier.force();
     }
 
     public DeferredUnwrap5(ValBase supplier) {

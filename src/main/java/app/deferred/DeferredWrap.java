@@ -9,9 +9,8 @@ public final class DeferredWrap extends BaseMapper implements Supplier {
 
    @Override
    public final Object apply(Object deferred) {
-      DeferredWrap self = this;
       Deferred instance = Deferred.INSTANCE;
-      return Deferred.of(new DeferredBody(self, deferred));
+      return Deferred.of(new DeferredBody(this, deferred));
    }
 
    public DeferredWrap(BinaryFn body) {

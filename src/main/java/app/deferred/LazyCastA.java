@@ -8,8 +8,7 @@ public final class LazyCastA extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      LazyCastA self = this;
-      return (Term)self.source.force();
+      return (Term)this.source.force();
    }
 
    public LazyCastA(ValBase source) {

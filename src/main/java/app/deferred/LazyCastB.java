@@ -8,8 +8,7 @@ public final class LazyCastB extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      LazyCastB self = this;
-      return (Term)self.source.force();
+      return (Term)this.source.force();
    }
 
    public LazyCastB(ValBase source) {

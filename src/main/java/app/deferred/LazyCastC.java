@@ -8,8 +8,7 @@ public final class LazyCastC extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      LazyCastC self = this;
-      return (Term)self.source.force();
+      return (Term)this.source.force();
    }
 
    public LazyCastC(ValBase source) {

@@ -8,8 +8,7 @@ public final class LazyCastD extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      LazyCastD self = this;
-      return (Term)self.source.force();
+      return (Term)this.source.force();
    }
 
    public LazyCastD(ValBase source) {

@@ -8,8 +8,7 @@ public final class LazyCastE extends AbstractProvider implements Supplier {
 
    @Override
    public final Object get() {
-      LazyCastE self = this;
-      return (Term)self.source.force();
+      return (Term)this.source.force();
    }
 
    public LazyCastE(ValBase source) {

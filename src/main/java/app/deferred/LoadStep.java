@@ -20,15 +20,14 @@ public final class LoadStep extends AbstractProvider implements Supplier {
     @Override // AbstractProvider
     public final Object get() {
         Term result;
-        LoadStep self = this;
-        Term runner = self.parent.getCache().getRunner();
-        Term middle = (Term) self.parent.handler.get();
-        Step parentTail = self.parent.tail;
-        ParentHeadThunk headThunk = new ParentHeadThunk(self);
-        ParentTailThunk tailThunk = new ParentTailThunk(self);
-        ParentMidThunk midThunk = new ParentMidThunk(self);
-        Step nextStep = self.next;
-        Provider nextHandler = self.handler;
+        Term runner = this.parent.getCache().getRunner();
+        Term middle = (Term) this.parent.handler.get();
+        Step parentTail = this.parent.tail;
+        ParentHeadThunk headThunk = new ParentHeadThunk(this);
+        ParentTailThunk tailThunk = new ParentTailThunk(this);
+        ParentMidThunk midThunk = new ParentMidThunk(this);
+        Step nextStep = this.next;
+        Provider nextHandler = this.handler;
         Step suffix = nextStep;
         ParentMidThunk mid = midThunk;
         ParentTailThunk tail = tailThunk;

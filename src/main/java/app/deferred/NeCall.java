@@ -9,8 +9,7 @@ public final class NeCall extends BaseMapper implements Supplier {
    @Override
    public final Object apply(Object ne) {
       Either node = (Either)ne;
-      NeCall self = this;
-      return node.foldMap(self.owner.getOwner().step, self.owner.getOwner().handler);
+      return node.foldMap(this.owner.getOwner().step, this.owner.getOwner().handler);
    }
 
    public NeCall(ContThunk owner) {

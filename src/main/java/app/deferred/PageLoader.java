@@ -27,10 +27,8 @@ public final class PageLoader extends QuadFunction implements Supplier {
         Step suffix = (Step) suffixArg;
         Provider middleRef = middle;
         Step prefixRef = prefix;
-        Object keyRef = key;
-        PageLoader loader = this;
         TermBuilder builder = TermBuilder.instance;
-        return TermBuilder.create(loader.cache.getRunner().combiner.append(loader.cache.getRunner().combiner.append(loader.cache.getRunner().combiner.append(loader.cache.getRunner().combiner.append(loader.value, loader.cache.first.value()), loader.cache.second.value()), loader.cache.third.value()), new KeyThunk(keyRef)), loader.fallback, new LoadStep(loader, prefixRef, middleRef), suffix, loader.cache.getRunner().combiner);
+        return TermBuilder.create(this.cache.getRunner().combiner.append(this.cache.getRunner().combiner.append(this.cache.getRunner().combiner.append(this.cache.getRunner().combiner.append(this.value, this.cache.first.value()), this.cache.second.value()), this.cache.third.value()), new KeyThunk(key)), this.fallback, new LoadStep(this, prefixRef, middleRef), suffix, this.cache.getRunner().combiner);
     }
 
     public PageLoader(CacheStage cache, Object value, Step fallback, Provider handler, Step tail) {

@@ -21,8 +21,7 @@ public final class PairMapper implements Mapper {
    @Override
    public final Doc doc(Object t) {
       Term term = (Term)t;
-      PairMapper self = this;
-      return (Doc)term.fold(new BracketShowA(self), new BracketShowB(self), new BracketShowC(self));
+      return (Doc)term.fold(new BracketShowA(this), new BracketShowB(this), new BracketShowC(this));
    }
 
    public PairMapper(Mapper left, Mapper right) {

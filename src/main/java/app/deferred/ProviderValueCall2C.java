@@ -7,9 +7,8 @@ public final class ProviderValueCall2C extends AbstractProvider implements Suppl
 
 	@Override
 	public final Object get() {
-		final ProviderValueCall2C self = this;
 		{
-			return TermFactory.INSTANCE.create(self.providerB.get(), self.valueC, self.context.spec);
+			return TermFactory.INSTANCE.create(this.providerB.get(), this.valueC, this.context.spec);
 		}
 
 	}

@@ -7,9 +7,8 @@ public final class ProviderValueCall3A extends AbstractProvider implements Suppl
 
 	@Override
 	public final Object get() {
-		final ProviderValueCall3A self = this;
 		{
-			return TermFactory.INSTANCE.create(self.providerB.get(), self.valueC, self.valueD, self.context.spec);
+			return TermFactory.INSTANCE.create(this.providerB.get(), this.valueC, this.valueD, this.context.spec);
 		}
 
 	}

@@ -7,9 +7,8 @@ public final class ProviderValueCall3B extends AbstractProvider implements Suppl
 
 	@Override
 	public final Object get() {
-		final ProviderValueCall3B self = this;
 		{
-			return TermFactory.INSTANCE.create(self.valueC, self.valueD, self.providerB.get(), self.context.spec);
+			return TermFactory.INSTANCE.create(this.valueC, this.valueD, this.providerB.get(), this.context.spec);
 		}
 
 	}

@@ -7,9 +7,8 @@ public final class ProvidersCall2A extends AbstractProvider implements Supplier 
 
 	@Override
 	public final Object get() {
-		final ProvidersCall2A self = this;
 		{
-			return TermFactory.INSTANCE.create(self.providerB.get(), self.providerC.get(), self.context.spec);
+			return TermFactory.INSTANCE.create(this.providerB.get(), this.providerC.get(), this.context.spec);
 		}
 
 	}

@@ -7,9 +7,8 @@ public final class ProvidersCall3B extends AbstractProvider implements Supplier 
 
 	@Override
 	public final Object get() {
-		final ProvidersCall3B self = this;
 		{
-			return TermFactory.INSTANCE.create(self.providerB.get(), self.providerC.get(), self.providerD.get(), self.context.spec);
+			return TermFactory.INSTANCE.create(this.providerB.get(), this.providerC.get(), this.providerD.get(), this.context.spec);
 		}
 
 	}

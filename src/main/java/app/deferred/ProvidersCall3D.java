@@ -7,9 +7,8 @@ public final class ProvidersCall3D extends AbstractProvider implements Supplier 
 
 	@Override
 	public final Object get() {
-		final ProvidersCall3D self = this;
 		{
-			return TermFactory.INSTANCE.create(self.providerB.get(), self.providerC.get(), self.providerD.get(), self.context.spec);
+			return TermFactory.INSTANCE.create(this.providerB.get(), this.providerC.get(), this.providerD.get(), this.context.spec);
 		}
 
 	}

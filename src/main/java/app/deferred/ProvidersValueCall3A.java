@@ -7,9 +7,8 @@ public final class ProvidersValueCall3A extends AbstractProvider implements Supp
 
 	@Override
 	public final Object get() {
-		final ProvidersValueCall3A self = this;
 		{
-			return TermFactory.INSTANCE.create(self.providerB.get(), self.providerC.get(), self.valueD, self.context.spec);
+			return TermFactory.INSTANCE.create(this.providerB.get(), this.providerC.get(), this.valueD, this.context.spec);
 		}
 
 	}

@@ -29,9 +29,7 @@ public final class RunnerStep extends QuadFunction implements Supplier {
         Step suffix = (Step) suffixArg;
         Provider middleRef = middle;
         Step prefixRef = prefix;
-        Object keyRef = key;
-        RunnerStep self = this;
-        return (Term) ((Term) self.factory.value()).fold(new ChainFourStage(self), new ChainFiveStage(self), new RunnerStepTail(self, keyRef, prefixRef, middleRef, suffix));
+        return (Term) ((Term) this.factory.value()).fold(new ChainFourStage(this), new ChainFiveStage(this), new RunnerStepTail(this, key, prefixRef, middleRef, suffix));
     }
 
     public RunnerStep(Term runner, ValBase factory, ValBase first, ValBase second, ValBase third, ValBase fourth) {

@@ -27,10 +27,8 @@ public final class RunnerStepTail extends QuadFunction implements Supplier {
         Step suffix = (Step) suffixArg;
         Provider middleRef = middle;
         Step prefixRef = prefix;
-        Object keyRef = key;
-        RunnerStepTail self = this;
         TermBuilder builder = TermBuilder.instance;
-        return TermBuilder.create(self.parent.getRunner().combiner.append(self.parent.getRunner().combiner.append(self.parent.getRunner().combiner.append(self.parent.getRunner().combiner.append(self.parent.getRunner().combiner.append(self.value, self.parent.first.value()), self.parent.second.value()), self.parent.third.value()), self.parent.fourth.value()), new ConstantHolderThree(keyRef)), self.fallback, new BindChain(self, prefixRef, middleRef), suffix, self.parent.getRunner().combiner);
+        return TermBuilder.create(this.parent.getRunner().combiner.append(this.parent.getRunner().combiner.append(this.parent.getRunner().combiner.append(this.parent.getRunner().combiner.append(this.parent.getRunner().combiner.append(this.value, this.parent.first.value()), this.parent.second.value()), this.parent.third.value()), this.parent.fourth.value()), new ConstantHolderThree(key)), this.fallback, new BindChain(this, prefixRef, middleRef), suffix, this.parent.getRunner().combiner);
     }
 
     public RunnerStepTail(RunnerStep parent, Object value, Step fallback, Provider handler, Step tail) {

@@ -15,10 +15,9 @@ public final class SeedRunner extends BaseQuad implements Supplier {
       Step prefix = (Step)tail;
       Thunk middle = (Thunk)fill;
       Step suffix = (Step)body;
-      SeedRunner self = this;
       Combinator combinator = new Composer();
       Term inner = (Term)middle.get();
-      return combinator.combine(suffix, inner.foldLeft(new Composer().combine(prefix, self.seed, self.body), new TermBind(self)), self.body);
+      return combinator.combine(suffix, inner.foldLeft(new Composer().combine(prefix, this.seed, this.body), new TermBind(this)), this.body);
    }
 
    public SeedRunner(Object seed, BinaryFn body) {

@@ -19,10 +19,9 @@ public final class SingleValueList extends Pair {
 
     @Override
     public final Object get(int index) {
-        SingleValueList self = this;
         switch (index) {
             case 0:
-                return self.value;
+                return this.value;
             default: {
                 int copy = index;
                 throw new IndexOutOfBoundsException(java.lang.Integer.valueOf(index).toString());

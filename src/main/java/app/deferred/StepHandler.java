@@ -14,8 +14,7 @@ public final class StepHandler extends BaseQuad implements Supplier {
       Step prefix = (Step)tail;
       Thunk middle = (Thunk)fill;
       Step suffix = (Step)body;
-      StepHandler self = this;
-      return self.handler.handle(self.handler.handle(prefix.run(self.step, self.handler), new ContThunk(self, middle)), new ItemThunk(self, suffix));
+      return this.handler.handle(this.handler.handle(prefix.run(this.step, this.handler), new ContThunk(this, middle)), new ItemThunk(this, suffix));
    }
 
    public StepHandler(UnaryFn step, Thunkable handler) {

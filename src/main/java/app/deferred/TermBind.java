@@ -9,9 +9,8 @@ public final class TermBind extends BaseBinary implements Supplier {
    @Override
    public final Object apply(Object fill, Object nest) {
       Either node = (Either)nest;
-      TermBind self = this;
       TermFactory factory = TermFactory.INSTANCE;
-      return (new Chooser()).choose(node, fill, self.owner.body);
+      return (new Chooser()).choose(node, fill, this.owner.body);
    }
 
    public TermBind(SeedRunner owner) {

@@ -61,28 +61,23 @@ public final class ConstInst extends Inst implements ae, aq
 	@Override
 	public final Object a_(int ordinal)
 	{
-		ConstInst self = this;
 		int _n = ordinal;
 		switch(_n){
 		case 0:
 		{
-			ConstInst inst = self;
-			return inst.scope;
+			return this.scope;
 		}
 		case 1:
 		{
-			ConstInst inst = self;
-			return inst.operand;
+			return this.operand;
 		}
 		case 2:
 		{
-			ConstInst inst = self;
-			return inst.expr;
+			return this.expr;
 		}
 		case 3:
 		{
-			ConstInst inst = self;
-			return inst.block;
+			return this.block;
 		}
 		default:
 		{

@@ -52,23 +52,19 @@ public final class DeclareInst extends Inst implements ae, aq
 	@Override
 	public final Object a_(int ordinal)
 	{
-		DeclareInst self = this;
 		int _n = ordinal;
 		switch(_n){
 		case 0:
 		{
-			DeclareInst inst = self;
-			return inst.scope;
+			return this.scope;
 		}
 		case 1:
 		{
-			DeclareInst inst = self;
-			return inst.operand;
+			return this.operand;
 		}
 		case 2:
 		{
-			DeclareInst inst = self;
-			return inst.expr;
+			return this.expr;
 		}
 		default:
 		{

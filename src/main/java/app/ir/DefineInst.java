@@ -62,28 +62,23 @@ public final class DefineInst extends Inst implements ae, aq
 	@Override
 	public final Object a_(int ordinal)
 	{
-		DefineInst self = this;
 		int _n = ordinal;
 		switch(_n){
 		case 0:
 		{
-			DefineInst inst = self;
-			return inst.scope;
+			return this.scope;
 		}
 		case 1:
 		{
-			DefineInst inst = self;
-			return inst.operand;
+			return this.operand;
 		}
 		case 2:
 		{
-			DefineInst inst = self;
-			return inst.expr;
+			return this.expr;
 		}
 		case 3:
 		{
-			DefineInst inst = self;
-			return inst.meta;
+			return this.meta;
 		}
 		default:
 		{

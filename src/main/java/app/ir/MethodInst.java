@@ -30,18 +30,15 @@ public final class MethodInst extends Node implements ae, aq
 	@Override
 	public final Object a_(int ordinal)
 	{
-		MethodInst self = this;
 		int _n = ordinal;
 		switch(_n){
 		case 0:
 		{
-			MethodInst inst = self;
-			return inst.block;
+			return this.block;
 		}
 		case 1:
 		{
-			MethodInst inst = self;
-			return inst.operand;
+			return this.operand;
 		}
 		default:
 		{

@@ -43,28 +43,23 @@ public final class ModuleInst extends Inst implements ae, aq
 	@Override
 	public final Object a_(int ordinal)
 	{
-		ModuleInst self = this;
 		int _n = ordinal;
 		switch(_n){
 		case 0:
 		{
-			ModuleInst inst = self;
-			return inst.scope;
+			return this.scope;
 		}
 		case 1:
 		{
-			ModuleInst inst = self;
-			return inst.operand;
+			return this.operand;
 		}
 		case 2:
 		{
-			ModuleInst inst = self;
-			return inst.source;
+			return this.source;
 		}
 		case 3:
 		{
-			ModuleInst inst = self;
-			return inst.meta;
+			return this.meta;
 		}
 		default:
 		{

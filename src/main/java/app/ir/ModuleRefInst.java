@@ -35,18 +35,15 @@ public final class ModuleRefInst extends Decl implements ae, aq
 	@Override
 	public final Object a_(int ordinal)
 	{
-		ModuleRefInst self = this;
 		int _n = ordinal;
 		switch(_n){
 		case 0:
 		{
-			ModuleRefInst inst = self;
-			return inst.operand;
+			return this.operand;
 		}
 		case 1:
 		{
-			ModuleRefInst inst = self;
-			return inst.symbol;
+			return this.symbol;
 		}
 		default:
 		{

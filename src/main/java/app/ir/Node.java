@@ -4,16 +4,15 @@ package app.ir;
 public abstract class Node implements Expr {
     // The type of the operation's result.
     public BaseType getValue() {
-        Node op = this;
-        if (op instanceof Reference) {
-            return ((FunctionType) ((Reference) op).getType()).getResult();
-        } else if (op instanceof SelectInst) {
-            return ((SelectInst) op).getThenBlock().toType();
-        } else if (op instanceof ModuleRefInst) {
-            return new ModuleType(((ModuleRefInst) op).getOperand());
-        } else if (op instanceof MethodInst) {
+        if (this instanceof Reference) {
+            return ((FunctionType) ((Reference) this).getType()).getResult();
+        } else if (this instanceof SelectInst) {
+            return ((SelectInst) this).getThenBlock().toType();
+        } else if (this instanceof ModuleRefInst) {
+            return new ModuleType(((ModuleRefInst) this).getOperand());
+        } else if (this instanceof MethodInst) {
             return PointerType.instance;
         }
-        throw new e.C(op);
+        throw new e.C(this);
     }
 }

@@ -35,23 +35,19 @@ public final class SelectInst extends SelectBase implements ae, aq, e.app.ir.Sel
 	@Override
 	public final Object a_(int ordinal)
 	{
-		SelectInst self = this;
 		int _n = ordinal;
 		switch(_n){
 		case 0:
 		{
-			SelectInst inst = self;
-			return inst.cond;
+			return this.cond;
 		}
 		case 1:
 		{
-			SelectInst inst = self;
-			return inst.thenBlock;
+			return this.thenBlock;
 		}
 		case 2:
 		{
-			SelectInst inst = self;
-			return inst.elseBlock;
+			return this.elseBlock;
 		}
 		default:
 		{

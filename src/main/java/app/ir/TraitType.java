@@ -68,9 +68,8 @@ public final class TraitType extends Inst implements e.ae, e.aq {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TraitType)) return false;
-        TraitType self = this;
         TraitType other2 = (TraitType) other;
-        return (self.shape == null ? other2.shape == null : self.shape.equals(other2.shape)) && (self.kind == null ? other2.kind == null : self.kind.equals(other2.kind)) && (self.source == null ? other2.source == null : self.source.equals(other2.source));
+        return (this.shape == null ? other2.shape == null : this.shape.equals(other2.shape)) && (this.kind == null ? other2.kind == null : this.kind.equals(other2.kind)) && (this.source == null ? other2.source == null : this.source.equals(other2.source));
     }
 
     public TraitType(Descriptor shape, Location kind, e.b.aX source) {

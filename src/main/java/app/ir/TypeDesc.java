@@ -12,59 +12,58 @@ public abstract class TypeDesc {
 
   // Lowers this descriptor to the IR type it stands for.
   public final BaseType toType() {
-    final TypeDesc that = this;
-    if (NoneDesc.instance.equals(that)) {
+    if (NoneDesc.instance.equals(this)) {
       return NoneType.instance;
-    } else if (PtrDesc.instance.equals(that)) {
+    } else if (PtrDesc.instance.equals(this)) {
       return PointerType.instance;
-    } else if (that instanceof RefDesc) {
-      return ((RefDesc)that).getType();
-    } else if (that instanceof WrapDesc) {
-      return ((WrapDesc)that).getType();
-    } else if ((BoolTrueDesc.instance.equals(that)) || (BoolFalseDesc.instance.equals(that))) {
+    } else if (this instanceof RefDesc) {
+      return ((RefDesc)this).getType();
+    } else if (this instanceof WrapDesc) {
+      return ((WrapDesc)this).getType();
+    } else if ((BoolTrueDesc.instance.equals(this)) || (BoolFalseDesc.instance.equals(this))) {
       return BoolType.instance;
-    } else if (that instanceof ByteDesc) {
+    } else if (this instanceof ByteDesc) {
       return ByteType.instance;
-    } else if (that instanceof ShortDesc) {
+    } else if (this instanceof ShortDesc) {
       return Int16Type.instance;
-    } else if (that instanceof IntDesc) {
+    } else if (this instanceof IntDesc) {
       return Int32Type.instance;
-    } else if (that instanceof LongDesc) {
+    } else if (this instanceof LongDesc) {
       return Int64Type.instance;
-    } else if (that instanceof FloatDesc) {
+    } else if (this instanceof FloatDesc) {
       return FloatType.instance;
-    } else if (that instanceof DoubleDesc) {
+    } else if (this instanceof DoubleDesc) {
       return DoubleType.instance;
-    } else if (that instanceof LayoutSpec) {
-      final LayoutSpec layout = (LayoutSpec)that;
+    } else if (this instanceof LayoutSpec) {
+      final LayoutSpec layout = (LayoutSpec)this;
       final Location module = layout.getModule();
       final aX fields = layout.getFields();
       final aY seqCompanion = aY.a;
       return new StructType2(module, (aX)fields.b(new TypeLowering(), seqCompanion.a()));
-    } else if (that instanceof ArrayDesc) {
-      final ArrayDesc array = (ArrayDesc)that;
+    } else if (this instanceof ArrayDesc) {
+      final ArrayDesc array = (ArrayDesc)this;
       final BaseType element = array.getElement();
       final aX length = array.getLength();
       return new ArrayType(element, length.length());
-    } else if (that instanceof StringDesc) {
-      final StringDesc string = (StringDesc)that;
+    } else if (this instanceof StringDesc) {
+      final StringDesc string = (StringDesc)this;
       final String value = string.getValue();
       // room for the trailing zero byte
       return new ArrayType(ByteType.instance, value.getBytes().length + 1);
-    } else if (that instanceof CopyValue) {
-      final CopyValue copy = (CopyValue)that;
+    } else if (this instanceof CopyValue) {
+      final CopyValue copy = (CopyValue)this;
       return copy.getType();
-    } else if (that instanceof ConstDesc) {
-      final ConstDesc constant = (ConstDesc)that;
+    } else if (this instanceof ConstDesc) {
+      final ConstDesc constant = (ConstDesc)this;
       return constant.getType();
-    } else if (UnitDesc.instance.equals(that)) {
+    } else if (UnitDesc.instance.equals(this)) {
       return UnitType.instance;
-    } else if (that instanceof RawPtrDesc) {
+    } else if (this instanceof RawPtrDesc) {
       return PointerType.instance;
-    } else if (that instanceof ObjectDesc) {
+    } else if (this instanceof ObjectDesc) {
       return ObjectType.instance.getType();
     } else {
-      throw new C(that);
+      throw new C(this);
     }
   }
 

@@ -86,12 +86,10 @@ public final class ChainedTask implements ScopedTask {
         State initial = this.source.provide();
         this.state = initial;
         while (true) {
-            ChainedTask chainedTask2 = this;
-            if (!chainedTask2.scope.hasNext()) {
+            if (!this.scope.hasNext()) {
                 return;
             }
-            ChainedTask chainedTask3 = chainedTask2;
-            chainedTask3.state.accept(chainedTask2.scope.next());
+            this.state.accept(this.scope.next());
         }
     }
 
@@ -108,15 +106,12 @@ public final class ChainedTask implements ScopedTask {
     @Override
     public final void merge(Object context) {
         ChainedTask other = (ChainedTask) context;
-        ChainedTask chainedTask = this;
-        chainedTask.state = chainedTask.state.combine(other.state);
+        this.state = this.state.combine(other.state);
     }
 
     @Override
     public final BranchTask copyFor(ScopeBuilder newScope) {
-        ScopeBuilder scopeBuilder = newScope;
-        ChainedTask chainedTask = this;
-        return new ChainedTask(chainedTask.owner, chainedTask.source, scopeBuilder);
+        return new ChainedTask(this.owner, this.source, newScope);
     }
 
     @Override

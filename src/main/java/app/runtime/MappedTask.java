@@ -107,8 +107,7 @@ public final class MappedTask implements ScopedTask {
     @Override
     public final void merge(Object other) {
         MappedTask otherTask = (MappedTask) other;
-        MappedTask mappedTask = this;
-        mappedTask.result = mappedTask.result.combine(otherTask.result);
+        this.result = this.result.combine(otherTask.result);
     }
 
     @Override

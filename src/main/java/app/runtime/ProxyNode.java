@@ -68,8 +68,7 @@ public final class ProxyNode implements ScopeBuilder {
 
     @Override
     public final ScopeBuilder scopeAt(int position) {
-        ProxyNode k = this;
-        return k.entryAt(position);
+        return this.entryAt(position);
     }
 
     @Override
@@ -189,8 +188,7 @@ public final class ProxyNode implements ScopeBuilder {
 
     @Override
     public final Pipeline mapAll(UnaryFunction key) {
-        ProxyNode k = this;
-        return k.map(key);
+        return this.map(key);
     }
 
     @Override
@@ -255,8 +253,7 @@ public final class ProxyNode implements ScopeBuilder {
 
     @Override
     public final Snapshot snapshot() {
-        ProxyNode k = this;
-        return k.query();
+        return this.query();
     }
 
     @Override
@@ -346,8 +343,7 @@ public final class ProxyNode implements ScopeBuilder {
 
     @Override
     public final ScopeHandle asStream() {
-        ProxyNode k = this;
-        return k.query();
+        return this.query();
     }
 
     @Override
@@ -433,8 +429,7 @@ public final class ProxyNode implements ScopeBuilder {
 
     @Override
     public final Traversable asTraversable() {
-        ProxyNode k = this;
-        return k;
+        return this;
     }
 
     @Override

@@ -10,8 +10,7 @@ public final class TaskBuilder extends BaseMapper implements Supplier {
     @Override
     public final Object apply(Object t) {
         Pair pair = (Pair) t;
-        TaskBuilder taskBuilder = this;
-        return new MappedTask(taskBuilder.task.owner, taskBuilder.task.source, (ScopeBuilder) pair.first(), (Reducer) pair.second());
+        return new MappedTask(this.task.owner, this.task.source, (ScopeBuilder) pair.first(), (Reducer) pair.second());
     }
 
     public TaskBuilder(MappedTask mappedTask) {

@@ -212,8 +212,7 @@ public final class StreamView
 
     @Override
     public Aggregate view() {
-      StreamView v = this;
-      return v.toAggregate();
+      return this.toAggregate();
     }
     @Override
     public Cursor cursor() {

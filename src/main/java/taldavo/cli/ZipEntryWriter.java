@@ -10,14 +10,13 @@ public final class ZipEntryWriter extends e.h.i implements e.aq {
    public final Object c_(Object raw) {
       try {
          e.az pair = (e.az)raw;
-         ZipEntryWriter writer = this;
          e.az pairempty = pair;
          if (pair != null) {
             ZipEntry entry = (ZipEntry)pairempty.a();
             byte[] bytes = (byte[])pairempty.b();
-            writer.zipOutput.putNextEntry(entry);
-            writer.zipOutput.write(bytes);
-            writer.zipOutput.closeEntry();
+            this.zipOutput.putNextEntry(entry);
+            this.zipOutput.write(bytes);
+            this.zipOutput.closeEntry();
             e.h.E unit = e.h.E.a;
             return e.h.E.a;
          } else {

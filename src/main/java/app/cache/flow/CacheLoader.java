@@ -12,8 +12,7 @@ public final class CacheLoader extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         ReceiverContext context = (ReceiverContext) o;
-        CacheLoader loader = this;
-        return ((cg) context.related().a(new EvictionStep(loader, context), e.b.e.bu.a.c(e.g.f_2.a.i()))).M().a(new PageFlush(loader, context));
+        return ((cg) context.related().a(new EvictionStep(this, context), e.b.e.bu.a.c(e.g.f_2.a.i()))).M().a(new PageFlush(this, context));
     }
 
     public CacheLoader(RecordA source) {

@@ -55,13 +55,11 @@ public final class CacheStore implements Rewriter {
 
     @Override
     public final Slot rewriteSlot(Slot slot) {
-        Slot current = slot;
         if (slot instanceof CondNode) {
             CondNode variable;
-            Symbol symbol = (variable = (CondNode) current).symbol();
+            Symbol symbol = (variable = (CondNode) slot).symbol();
             e.b.aX values = variable.values();
             Symbol key = symbol;
-            CacheStore self = this;
             e.b.aX stored = (e.b.aX) this.symbolValues.a(key, new ItemSource(values));
             e.T predef = e.T.a;
             e.T.a(stored.h() == values.h());
@@ -70,7 +68,7 @@ public final class CacheStore implements Rewriter {
             // Zip the stored values with the new ones and combine each pair.
             e.b.aX merged = (e.b.aX) ((cg) stored.a((e.b.m) values, (e.b.c.b_2) (seqCompanion = e.b.aY.a).a()))
                     .b(new ApplyTransform(), (seqCompanion2 = e.b.aY.a).a());
-            e.b.e.al map = self.symbolValues;
+            e.b.e.al map = this.symbolValues;
             e.aa arrow = e.aa.a;
             e.T predef2 = e.T.a;
             map.d(e.aa.a(e.T.d(key), merged));

@@ -149,23 +149,21 @@ public final class DispatchTable {
         dispatched.g(new NameRegistrar(slots, counter));
         nameSlots = slots;
         buildDispatch();
-        DispatchTable classStep = this;
         e.b.aY seqCompanion;
-        e.b.aX classMasks = (e.b.aX) ((cg) this.root.sessions().b(new ItemIndex(), e.f.ab.a)).b(new MaskBuilder(classStep), (seqCompanion = e.b.aY.a).a());
-        ArrayDesc classTable = new ArrayDesc(new ArrayType(BoolType.INSTANCE, classStep.root.bindings().length()), classMasks);
+        e.b.aX classMasks = (e.b.aX) ((cg) this.root.sessions().b(new ItemIndex(), e.f.ab.a)).b(new MaskBuilder(this), (seqCompanion = e.b.aY.a).a());
+        ArrayDesc classTable = new ArrayDesc(new ArrayType(BoolType.INSTANCE, this.root.bindings().length()), classMasks);
         BaseType classType = classTable.type();
-        classStep.classTraitType = classType;
+        this.classTraitType = classType;
         Descriptor classDescriptor = Descriptors.INSTANCE.create();
-        ConstInst classInst = new ConstInst(classDescriptor, classStep.classTraitName, classTable.type(), classTable);
-        classStep.classTraitInst = classInst;
-        DispatchTable traitStep = this;
+        ConstInst classInst = new ConstInst(classDescriptor, this.classTraitName, classTable.type(), classTable);
+        this.classTraitInst = classInst;
         e.b.aY seqCompanion2;
-        e.b.aX traitMasks = (e.b.aX) ((cg) this.root.bindings().b(new MethodIndexer(), e.f.ab.a)).b(new TraitMaskBuilder(traitStep), (seqCompanion2 = e.b.aY.a).a());
-        ArrayDesc traitTable = new ArrayDesc(new ArrayType(BoolType.INSTANCE, traitStep.root.bindings().length()), traitMasks);
+        e.b.aX traitMasks = (e.b.aX) ((cg) this.root.bindings().b(new MethodIndexer(), e.f.ab.a)).b(new TraitMaskBuilder(this), (seqCompanion2 = e.b.aY.a).a());
+        ArrayDesc traitTable = new ArrayDesc(new ArrayType(BoolType.INSTANCE, this.root.bindings().length()), traitMasks);
         BaseType traitType = traitTable.type();
-        traitStep.traitTraitType = traitType;
+        this.traitTraitType = traitType;
         Descriptor traitDescriptor = Descriptors.INSTANCE.create();
-        ConstInst traitInst = new ConstInst(traitDescriptor, traitStep.traitTraitName, traitTable.type(), traitTable);
-        traitStep.traitTraitInst = traitInst;
+        ConstInst traitInst = new ConstInst(traitDescriptor, this.traitTraitName, traitTable.type(), traitTable);
+        this.traitTraitInst = traitInst;
     }
 }

@@ -13,8 +13,7 @@ public final class DispatchTableInit extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         Inst inst = (Inst) o;
-        DispatchTableInit init = this;
-        GraphWiring.INSTANCE.convert(inst, init.slots, init.firstBuffer, init.secondBuffer, init.thirdBuffer, init.fourthBuffer, init.fifthBuffer);
+        GraphWiring.INSTANCE.convert(inst, this.slots, this.firstBuffer, this.secondBuffer, this.thirdBuffer, this.fourthBuffer, this.fifthBuffer);
         return e.h.E.a;
     }
 

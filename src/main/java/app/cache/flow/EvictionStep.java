@@ -15,11 +15,10 @@ public final class EvictionStep extends e.h.B implements e.aq {
         ReceiverContext candidate = (ReceiverContext) o;
         e.r otherwise = fallback;
         ReceiverContext current = candidate;
-        EvictionStep step = this;
         ReceiverContext target = current;
         Object result;
         if (current.isResolved()) {
-            step.loader.source().typeDescs().a(step.loader.source().indexOf(target), step.context.typeDesc());
+            this.loader.source().typeDescs().a(this.loader.source().indexOf(target), this.context.typeDesc());
             result = e.h.E.a;
         } else {
             result = otherwise.c_(current);

@@ -14,9 +14,8 @@ public final class LookupPredicate extends e.h.B implements e.aq {
         ReceiverContext candidate = (ReceiverContext) o;
         e.r otherwise = fallback;
         ReceiverContext current = candidate;
-        LookupPredicate predicate = this;
         ReceiverContext target = current;
-        return current.isResolved() ? predicate.source.indexOf(target) : otherwise.c_(current);
+        return current.isResolved() ? this.source.indexOf(target) : otherwise.c_(current);
     }
 
     public LookupPredicate(RecordA source) {

@@ -9,9 +9,8 @@ public final class MaskBuilder extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         ActiveSession session = (ActiveSession) o;
-        MaskBuilder builder = this;
         boolean[] marks = new boolean[table.root.bindings().length()];
-        builder.table.markSessionBindings(marks, session);
+        this.table.markSessionBindings(marks, session);
         BoolType boolType = BoolType.INSTANCE;
         e.T predef = e.T.a;
         e.b.e.u ops = e.T.a(marks);

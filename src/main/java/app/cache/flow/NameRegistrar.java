@@ -7,12 +7,11 @@ public final class NameRegistrar extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         ReceiverContext context = (ReceiverContext) o;
-        NameRegistrar registrar = this;
         String name = context.signature().name();
-        if (!registrar.slots.c(name)) {
+        if (!this.slots.c(name)) {
             int next;
-            registrar.slots.e(name, Integer.valueOf(next = registrar.counter.a));
-            registrar.counter.a = registrar.counter.a + 1;
+            this.slots.e(name, Integer.valueOf(next = this.counter.a));
+            this.counter.a = this.counter.a + 1;
         }
         return e.h.E.a;
     }

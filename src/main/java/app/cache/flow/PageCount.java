@@ -11,8 +11,7 @@ public final class PageCount extends e.h.e_2 implements e.aq {
 
     @Override
     public final Object a() {
-        PageCount count = this;
-        return count.b();
+        return this.b();
     }
 
     public PageCount(RecordA source, ReceiverContext context) {

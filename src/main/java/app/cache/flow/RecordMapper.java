@@ -8,9 +8,8 @@ public final class RecordMapper extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         BasicBlock binding = (BasicBlock) o;
-        RecordMapper mapper = this;
         Symbol symbol = binding.symbol();
-        Symbol current = mapper.resolver.context().scope().symbol();
+        Symbol current = this.resolver.context().scope().symbol();
         if (symbol == null ? current == null : symbol.equals(current)) {
             e.aa arrow = e.aa.a;
             e.T predef = e.T.a;
@@ -18,7 +17,7 @@ public final class RecordMapper extends e.h.i implements e.aq {
         }
         e.aa arrow = e.aa.a;
         e.T predef = e.T.a;
-        return e.aa.a(e.T.d(binding.symbol()), mapper.resolver.resolve(binding));
+        return e.aa.a(e.T.d(binding.symbol()), this.resolver.resolve(binding));
     }
 
     public RecordMapper(Resolver resolver) {

@@ -10,19 +10,18 @@ public final class SlotWriter extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         ReceiverContext context = (ReceiverContext) o;
-        SlotWriter writer = this;
         String name = context.signature().name();
-        if (writer.updater.nameSlots.c(name)) {
-            int row = org.a.c.F.f(writer.updater.nameSlots.c_(name));
-            int column = writer.session.index();
+        if (this.updater.nameSlots.c(name)) {
+            int row = org.a.c.F.f(this.updater.nameSlots.c_(name));
+            int column = this.session.index();
             // Only the first (most derived) entry for a cell is kept.
-            if (writer.updater.cells[row * writer.updater.width + column] == PtrDesc.INSTANCE) {
-                int index = writer.session.index();
+            if (this.updater.cells[row * this.updater.width + column] == PtrDesc.INSTANCE) {
+                int index = this.session.index();
                 TypeDesc value = context.typeDesc();
-                int width = writer.updater.width;
-                TypeDesc[] cells = writer.updater.cells;
-                int[] minIndex = writer.updater.minIndex;
-                int[] maxIndex = writer.updater.maxIndex;
+                int width = this.updater.width;
+                TypeDesc[] cells = this.updater.cells;
+                int[] minIndex = this.updater.minIndex;
+                int[] maxIndex = this.updater.maxIndex;
                 cells[row * width + index] = value;
                 minIndex[row] = e.h.S.b(minIndex[row], index);
                 maxIndex[row] = e.h.S.a(maxIndex[row], index);

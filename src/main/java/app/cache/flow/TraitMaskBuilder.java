@@ -9,9 +9,8 @@ public final class TraitMaskBuilder extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         TypedBinding binding = (TypedBinding) o;
-        TraitMaskBuilder builder = this;
         boolean[] marks = new boolean[table.root.bindings().length()];
-        builder.table.markBindingClosure(marks, binding);
+        this.table.markBindingClosure(marks, binding);
         marks[binding.index()] = true;
         BoolType boolType = BoolType.INSTANCE;
         e.T predef = e.T.a;
