@@ -35,19 +35,15 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                         if (receiver.hasPendingWork()) {
                             int index = session.fieldTable().indexOf(receiver);
                             Emitter emitter = this.builder;
-                            app.ir.Convert convert = app.ir.Convert.instance;
                             CopyValue value = emitter.emitCall(app.ir.Convert.of(PointerType.instance, desc), this.owner.nameRef);
                             Emitter emitter1 = this.builder;
                             StructType2 structType = session.cache().structType();
                             combinatorics.ScopeFactory scopeFactory = combinatorics.ScopeFactory.instance;
-                            lang.Keys keys = lang.Keys.instance;
                             CopyValue value1 = emitter1.emitCall(new app.ir.Aggregate(structType, value,
                                     (combinatorics.ScopeHandle) scopeFactory.of(lang.Keys.of((Object[]) new IntDesc[]{new IntDesc(0), new IntDesc(5), new IntDesc(index)}))),
                                     this.owner.nameRef);
                             Emitter emitter2 = this.builder;
-                            app.ir.Convert convert1 = app.ir.Convert.instance;
                             emitter2.emitBranch(variable, app.ir.Convert.of(PointerType.instance, value1));
-                            lang.runtime.Unit unit = lang.runtime.Unit.instance;
                             return lang.runtime.Unit.instance;
                         }
                     }
@@ -65,7 +61,6 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                     app.cache.flow.ReceiverContext receiver = (app.cache.flow.ReceiverContext) ((lang.Pair) lookup.get()).second();
                     if (((lang.Pair) lookup.get()).first() instanceof app.cache.flow.ActiveSession && receiver.isIdle()) {
                         this.builder.emitBranch(variable, new app.ir.ConstNode(new ConstDesc(receiver.request(), PointerType.instance)));
-                        lang.runtime.Unit unit = lang.runtime.Unit.instance;
                         return lang.runtime.Unit.instance;
                     }
                 }
@@ -85,22 +80,18 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                     if (chain instanceof app.cache.flow.TypedBinding) {
                         int fieldIndex = org.support.lang.Boxes.toInt(this.owner.root.dispatchTable().nameSlots().c_(receiver.request().value()));
                         Emitter emitter = this.builder;
-                        app.ir.Convert convert = app.ir.Convert.instance;
                         CopyValue value = emitter.emitCall(app.ir.Convert.of(PointerType.instance, desc), this.owner.nameRef);
                         Emitter emitter1 = this.builder;
                         StructType2 structType = app.ir.ObjectType.instance.structType();
                         combinatorics.ScopeFactory scopeFactory = combinatorics.ScopeFactory.instance;
-                        lang.Keys keys = lang.Keys.instance;
                         CopyValue value1 = emitter1.emitCall(new app.ir.Aggregate(structType, value,
                                 (combinatorics.ScopeHandle) scopeFactory.of(lang.Keys.of((Object[]) new IntDesc[]{new IntDesc(0), new IntDesc(0)}))), this.owner.nameRef);
                         Emitter emitter2 = this.builder;
-                        app.ir.Convert convert1 = app.ir.Convert.instance;
                         CopyValue value2 = emitter2.emitCall(app.ir.Convert.of(app.ir.Int32Type.instance, value1), this.owner.nameRef);
                         Emitter emitter3 = this.builder;
                         PointerType pointerType = PointerType.instance;
                         ConstDesc constDesc = this.owner.root.dispatchTable().dispatchConst();
                         combinatorics.ScopeFactory scopeFactory1 = combinatorics.ScopeFactory.instance;
-                        lang.Keys keys1 = lang.Keys.instance;
                         IntDesc[] indices = new IntDesc[1];
                         e.b.e.aZ resolver = this.owner.root.dispatchTable().offsets();
                         int copiedIndex = fieldIndex;
@@ -109,27 +100,20 @@ public final class FieldLoadVisitor extends lang.runtime.BaseMapper implements l
                         Emitter emitter4 = this.builder;
                         PointerType pointerType1 = PointerType.instance;
                         combinatorics.ScopeFactory scopeFactory2 = combinatorics.ScopeFactory.instance;
-                        lang.Keys keys2 = lang.Keys.instance;
                         CopyValue value4 = emitter4.emitCall(new app.ir.Aggregate(pointerType1, value3, (combinatorics.ScopeHandle) scopeFactory2.of(lang.Keys.of((Object[]) new CopyValue[]{value2}))), this.owner.nameRef);
                         Emitter emitter5 = this.builder;
-                        app.ir.Convert convert2 = app.ir.Convert.instance;
                         emitter5.emitBranch(variable, app.ir.Convert.of(PointerType.instance, value4));
-                        lang.runtime.Unit unit = lang.runtime.Unit.instance;
                     } else {
                         this.builder.enqueue(statement1);
-                        lang.runtime.Unit unit = lang.runtime.Unit.instance;
                     }
                 } else {
                     this.builder.enqueue(statement1);
-                    lang.runtime.Unit unit = lang.runtime.Unit.instance;
                 }
             } else {
                 this.builder.enqueue(statement1);
-                lang.runtime.Unit unit = lang.runtime.Unit.instance;
             }
         } else {
             this.builder.enqueue(statement1);
-            lang.runtime.Unit unit = lang.runtime.Unit.instance;
         }
         return lang.runtime.Unit.instance;
     }

@@ -93,7 +93,6 @@ public final class SlotRewriter implements Rewriter {
             ActiveSession pendingSession;
             CopyValue result;
             if (!(pendingLookup = StreamDelegates.lookup(factory, base2, root)).isEmpty() && (pendingSession = (ActiveSession) pendingLookup.get()).pendingHandle().length() == 1) {
-                Convert convert = Convert.instance;
                 Node node = Convert.of(PointerType.instance, desc);
                 CopyValue value = emitter.emitCall(node, this.nameRef);
                 result = emitter.emitCall(new CompareNode(IntEq.instance, PointerType.instance, value, pendingSession.cache().getTypeFilter()), this.nameRef);
@@ -108,41 +107,30 @@ public final class SlotRewriter implements Rewriter {
                     BaseType base4 = base1;
                     ListenerRef bindingLookup;
                     if ((bindingLookup = StreamDelegates.lookup(step, base4, root2)).isEmpty()) {
-                        ErrorFactory errorFactory = ErrorFactory.instance;
-                        Keys keys = Keys.instance;
                         Template template = new Template(Keys.of((Object[]) new String[]{"is[", "] ", ""}));
-                        Keys keys1 = Keys.instance;
                         throw ErrorFactory.create(template.format(Keys.of((Object) new Object[]{base, desc})));
                     }
                     TypedBinding binding = (TypedBinding) bindingLookup.get();
-                    Convert convert1 = Convert.instance;
                     CopyValue value2 = emitter.emitCall(Convert.of(PointerType.instance, desc), this.nameRef);
                     StructType2 structType = ObjectType.instance.structType();
                     ScopeFactory scopeFactory = ScopeFactory.instance;
-                    Keys keys2 = Keys.instance;
                     CopyValue value3 = emitter.emitCall(new Aggregate(structType, value2,
                             (ScopeHandle) scopeFactory.of(Keys.of((Object[]) new IntDesc[]{new IntDesc(0), new IntDesc(0)}))),
                             this.nameRef);
-                    Convert convert2 = Convert.instance;
                     CopyValue value4 = emitter.emitCall(Convert.of(Int32Type.instance, value3), this.nameRef);
                     BaseType type = this.root.dispatchTable().classTraitType();
                     ConstDesc constDesc = this.root.dispatchTable().classTraitConst();
                     ScopeFactory scopeFactory1 = ScopeFactory.instance;
-                    Keys keys3 = Keys.instance;
                     CopyValue value5 = emitter.emitCall(new Aggregate(type, constDesc,
                             (ScopeHandle) scopeFactory1.of(Keys.of((Object[]) new TypeDesc[]{new IntDesc(0), value4, new IntDesc(binding.stateIndex())}))), this.nameRef);
-                    Convert convert3 = Convert.instance;
                     result = emitter.emitCall(Convert.of(BoolType.instance, value5), this.nameRef);
                 } else {
                     ActiveSession activeSession = (ActiveSession) activeLookup.get();
-                    Convert convert4 = Convert.instance;
                     CopyValue value6 = emitter.emitCall(Convert.of(PointerType.instance, desc), this.nameRef);
                     StructType2 structType1 = ObjectType.instance.structType();
                     ScopeFactory scopeFactory2 = ScopeFactory.instance;
-                    Keys keys4 = Keys.instance;
                     CopyValue value7 = emitter.emitCall(new Aggregate(structType1, value6,
                             (ScopeHandle) scopeFactory2.of(Keys.of((Object[]) new IntDesc[]{new IntDesc(0), new IntDesc(0)}))), this.nameRef);
-                    Convert convert5 = Convert.instance;
                     CopyValue value8 = emitter.emitCall(Convert.of(Int32Type.instance, value7), this.nameRef);
                     CopyValue value9 = emitter.emitCall(new CompareNode(SleOp.INSTANCE, Int32Type.instance, new IntDesc(activeSession.pendingHandle().index()), value8), this.nameRef);
                     CopyValue value10 = emitter.emitCall(new CompareNode(SleOp.INSTANCE, Int32Type.instance, value8, new IntDesc(activeSession.pendingHandle().count())), this.nameRef);

@@ -35,7 +35,6 @@ public final class SlotStoreVisitor extends lang.runtime.BaseMapper implements l
                 }
                 if (isVoid != 0) {
                     this.builder.emitBranch(variable, new app.ir.ConstNode(BoolFalseDesc.instance));
-                    lang.runtime.Unit unit = lang.runtime.Unit.instance;
                     return lang.runtime.Unit.instance;
                 }
             }
@@ -53,35 +52,27 @@ public final class SlotStoreVisitor extends lang.runtime.BaseMapper implements l
                 app.ir.Variable variable4 = this.owner.nameRef.newVariable();
                 CopyValue value1 = this.builder.emitCall(new app.ir.CompareNode(app.ir.IntEq.instance, PointerType.instance, desc, PtrDesc.instance), this.owner.nameRef);
                 app.ir.Emitter emitter = this.builder;
-                app.ir.SlotFactory slotFactory = app.ir.SlotFactory.instance;
                 app.ir.CondNode target = app.ir.SlotFactory.of(variable2);
-                app.ir.SlotFactory slotFactory1 = app.ir.SlotFactory.instance;
                 emitter.emitSelect(value1, target, app.ir.SlotFactory.of(variable3));
                 this.builder.emitDefault(variable2);
                 CopyValue value2 = this.builder.emitCall(new app.ir.ConstNode(BoolFalseDesc.instance), this.owner.nameRef);
                 app.ir.Emitter emitter1 = this.builder;
                 combinatorics.ScopeFactory scopeFactory = combinatorics.ScopeFactory.instance;
-                lang.Keys keys = lang.Keys.instance;
                 emitter1.emitLoad(new app.ir.CondNode(variable4, (e.b.aX) scopeFactory.of(lang.Keys.of((Object[]) new CopyValue[]{value2}))));
                 this.builder.emitDefault(variable3);
                 CopyValue value3 = this.owner.compileTarget(this.builder, type, desc);
                 app.ir.Emitter emitter2 = this.builder;
                 combinatorics.ScopeFactory scopeFactory1 = combinatorics.ScopeFactory.instance;
-                lang.Keys keys1 = lang.Keys.instance;
                 emitter2.emitLoad(new app.ir.CondNode(variable4, (e.b.aX) scopeFactory1.of(lang.Keys.of((Object[]) new CopyValue[]{value3}))));
                 app.ir.Emitter emitter3 = this.builder;
                 combinatorics.ScopeFactory scopeFactory2 = combinatorics.ScopeFactory.instance;
-                lang.Keys keys2 = lang.Keys.instance;
                 emitter3.emitWith(variable4, (e.b.aX) scopeFactory2.of(lang.Keys.of((Object[]) new CopyValue[]{value})));
                 this.builder.emitBranch(variable, new app.ir.ConstNode(value));
-                lang.runtime.Unit unit = lang.runtime.Unit.instance;
             } else {
                 this.builder.enqueue(statement1);
-                lang.runtime.Unit unit = lang.runtime.Unit.instance;
             }
         } else {
             this.builder.enqueue(statement1);
-            lang.runtime.Unit unit = lang.runtime.Unit.instance;
         }
         return lang.runtime.Unit.instance;
     }

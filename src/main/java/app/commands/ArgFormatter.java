@@ -19,9 +19,7 @@ public final class ArgFormatter extends e.h.B implements e.aq {
       e.b.aX scopeHandle = (e.b.aX)((e.b.aZ)argument.getContext().a(contextKey, lists.a())).E();
       e.F listenerRef1 = argument.getValueSource().b(new ValueOrDefault(argument));
       e.F listenerRef2 = argument.getDescSource().a(new IndentedText());
-      e.T keys = e.T.a;
       e.as template = new e.as(e.T.a((Object[])new String[] { "", "", "  ", "" }));
-      e.T keys1 = e.T.a;
       String str = template.a(e.T.a((Object)new Object[] { HelpFormatter.INSTANCE.getIndent(), ((cS)scopeHandle.b(new NameMapper(), lists.a())).a(" | "), e.G.a(listenerRef1.a(new DescriptionMapper())).p() }));
       object = listenerRef2.h().f(str).a(HelpFormatter.INSTANCE.getOptionsLabel());
     } 

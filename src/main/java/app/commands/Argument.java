@@ -67,7 +67,6 @@ public final class Argument implements e.ae, e.aq {
   }
   
   public final e.b.ab f() {
-    e.h.V v = e.h.V.a;
     return e.h.V.c(this);
   }
   
@@ -80,7 +79,6 @@ public final class Argument implements e.ae, e.aq {
   }
   
   public final String toString() {
-    e.h.V v = e.h.V.a;
     return e.h.V.a(this);
   }
   

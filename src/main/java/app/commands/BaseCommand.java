@@ -63,7 +63,6 @@ public class BaseCommand implements CommandBase, e.ae, e.aq {
   }
   
   public final e.b.ab f() {
-    e.h.V v = e.h.V.a;
     return e.h.V.c(this);
   }
   
@@ -72,12 +71,10 @@ public class BaseCommand implements CommandBase, e.ae, e.aq {
   }
   
   public int hashCode() {
-    e.h.V v = e.h.V.a;
     return e.h.V.b(this);
   }
   
   public String toString() {
-    e.h.V v = e.h.V.a;
     return e.h.V.a(this);
   }
   

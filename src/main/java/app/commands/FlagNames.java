@@ -9,7 +9,6 @@ public final class FlagNames extends e.h.a_2 implements e.aq {
   
   public final Object a() {
     CaseSplitter splitter = CaseSplitter.INSTANCE;
-    e.T keys = e.T.a;
     bV text = new bV(e.T.a(this.names));
     return ((cS)splitter.split(text.ag_()).b(new LowerCaseMapper(), stream.views.F.a.a())).a("-");
   }

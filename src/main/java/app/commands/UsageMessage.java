@@ -44,7 +44,6 @@ public final class UsageMessage implements e.ae, e.aq {
   
   public final String render() {
     e.b.aY lists = e.b.aY.a;
-    e.T keys = e.T.a;
     return ((cS)((cg)lists.a(e.T.a((Object[])new String[] { "Usage:", usage, suffix, (String)args.a(new MissingArgsName(), new ArgsNameMapper()) }))).o(new UsagePartFilter())).a(" ");
   }
   
@@ -82,7 +81,6 @@ public final class UsageMessage implements e.ae, e.aq {
   }
   
   public final e.b.ab f() {
-    e.h.V v = e.h.V.a;
     return e.h.V.c(this);
   }
   
@@ -91,12 +89,10 @@ public final class UsageMessage implements e.ae, e.aq {
   }
   
   public final int hashCode() {
-    e.h.V v = e.h.V.a;
     return e.h.V.b(this);
   }
   
   public final String toString() {
-    e.h.V v = e.h.V.a;
     return e.h.V.a(this);
   }
   

@@ -4,7 +4,6 @@ import app.ZeroIndex;
 
 public final class ZeroInteger extends e.h.a_2 implements e.aq {
   public final Object a() {
-    ZeroIndex zeroIndex = ZeroIndex.INSTANCE;
     ZeroIndex.value();
     return Integer.valueOf(0);
   }

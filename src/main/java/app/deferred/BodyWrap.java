@@ -9,7 +9,6 @@ public final class BodyWrap extends BaseMapper implements Supplier {
 
    @Override
    public final Object apply(Object deferred) {
-      Deferred instance = Deferred.INSTANCE;
       return Deferred.of(new BodyCall(this, deferred));
    }
 

@@ -10,7 +10,6 @@ public final class BracketShowA extends BaseMapper implements Supplier {
    @Override
    public final Object apply(Object first) {
       DocBuilder builder = DocBuilder.INSTANCE;
-      Keys keys = Keys.INSTANCE;
       return builder.join(Keys.of((Object[])new Doc[]{this.owner.left.doc(first), DocBuilder.INSTANCE.text(" []")}));
    }
 

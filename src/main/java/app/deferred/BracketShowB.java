@@ -10,7 +10,6 @@ public final class BracketShowB extends BaseBinary implements Supplier {
    @Override
    public final Object apply(Object first, Object second) {
       DocBuilder builder = DocBuilder.INSTANCE;
-      Keys keys = Keys.INSTANCE;
       return builder.join(Keys.of((Object[])new Doc[]{this.owner.left.doc(first), DocBuilder.INSTANCE.text(" ["), this.owner.right.doc(second), DocBuilder.INSTANCE.text("]")}));
    }
 

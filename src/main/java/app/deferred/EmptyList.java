@@ -14,7 +14,6 @@ public final class EmptyList extends Sequence {
    }
 
    public final e.b.ab f() {
-      e.h.V runtime = e.h.V.a;
       return e.h.V.c(this);
    }
 
@@ -23,7 +22,6 @@ public final class EmptyList extends Sequence {
    }
 
    public final int hashCode() {
-      e.h.V runtime = e.h.V.a;
       return e.h.V.b(this);
    }
 

@@ -35,14 +35,10 @@ public final class LoadStep extends AbstractProvider implements Supplier {
         Step prefix = parentTail;
         Term tree = middle;
         Term base = runner;
-        ValFactory headFactory = ValFactory.instance;
         AbstractProvider headProvider = head;
         ValBase headValue = ValFactory.of(headProvider);
-        ValFactory tailFactory = ValFactory.instance;
         ValBase tailValue = ValFactory.of(tail);
-        ValFactory midFactory = ValFactory.instance;
         ValBase midValue = ValFactory.of(mid);
-        ValFactory handlerFactory = ValFactory.instance;
         ValBase handlerValue = ValFactory.of(nextHandler);
         // One case per pair of step kinds: their values are grouped with the lazily resolved ones and joined onto the tree.
         if (prefix instanceof OneValue) {

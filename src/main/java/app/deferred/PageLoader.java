@@ -27,7 +27,6 @@ public final class PageLoader extends QuadFunction implements Supplier {
         Step suffix = (Step) suffixArg;
         Provider middleRef = middle;
         Step prefixRef = prefix;
-        TermBuilder builder = TermBuilder.instance;
         return TermBuilder.create(this.cache.getRunner().combiner.append(this.cache.getRunner().combiner.append(this.cache.getRunner().combiner.append(this.cache.getRunner().combiner.append(this.value, this.cache.first.value()), this.cache.second.value()), this.cache.third.value()), new KeyThunk(key)), this.fallback, new LoadStep(this, prefixRef, middleRef), suffix, this.cache.getRunner().combiner);
     }
 

@@ -1,6 +1,5 @@
 package app.deferred;
 
-import app.bridge.ServiceHolder;
 import app.core.MapperOps;
 import base.collection.ops.defaults.StreamDelegates;
 
@@ -28,8 +27,6 @@ public final class PairMapper implements Mapper {
       this.left = left;
       this.right = right;
       new MapperOps(this);
-      Mappers mappers = Mappers.INSTANCE;
-      ServiceHolder holder = ServiceHolder.instance;
       this.mapped = Mappers.wrap(new ListPrinter(right));
    }
 }

@@ -27,7 +27,6 @@ public final class RunnerStepTail extends QuadFunction implements Supplier {
         Step suffix = (Step) suffixArg;
         Provider middleRef = middle;
         Step prefixRef = prefix;
-        TermBuilder builder = TermBuilder.instance;
         return TermBuilder.create(this.parent.getRunner().combiner.append(this.parent.getRunner().combiner.append(this.parent.getRunner().combiner.append(this.parent.getRunner().combiner.append(this.parent.getRunner().combiner.append(this.value, this.parent.first.value()), this.parent.second.value()), this.parent.third.value()), this.parent.fourth.value()), new ConstantHolderThree(key)), this.fallback, new BindChain(this, prefixRef, middleRef), suffix, this.parent.getRunner().combiner);
     }
 

@@ -8,7 +8,6 @@ public abstract class Step2 {
    public abstract e.r getSource();
 
    public final Step2 chainWith(e.r next) {
-      StepFactory factory = StepFactory.instance;
       return StepFactory.createUnbound(new ChainStep(this, next));
    }
 }

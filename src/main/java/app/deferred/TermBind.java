@@ -9,7 +9,6 @@ public final class TermBind extends BaseBinary implements Supplier {
    @Override
    public final Object apply(Object fill, Object nest) {
       Either node = (Either)nest;
-      TermFactory factory = TermFactory.INSTANCE;
       return (new Chooser()).choose(node, fill, this.owner.body);
    }
 

@@ -31,7 +31,6 @@ public final class TermVisitorImpl implements TermVisitor {
    public final Object runWith(Object t, Thunk seed, BinaryFn body) {
       Term term = (Term)t;
       BodyWrap wrap = new BodyWrap(body);
-      Deferred deferred = Deferred.INSTANCE;
       return ((Transform)term.foldMap(wrap, new TransformMonoid())).apply(seed.get());
    }
 

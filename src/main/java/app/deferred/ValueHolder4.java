@@ -27,7 +27,6 @@ public final class ValueHolder4 extends Pair {
 
     @Override
     public final e.b.ab f() {
-        e.h.V v = e.h.V.a;
         return e.h.V.c(this);
     }
 
@@ -38,13 +37,11 @@ public final class ValueHolder4 extends Pair {
 
     @Override
     public final int hashCode() {
-        e.h.V v = e.h.V.a;
         return e.h.V.b(this);
     }
 
     @Override
     public final String toString() {
-        e.h.V v = e.h.V.a;
         return e.h.V.a(this);
     }
 

@@ -5,7 +5,6 @@ import e.h.i;
 
 public final class WrapFn extends i implements aq {
    public final Object c_(Object v) {
-      e.T module = e.T.a;
       return e.T.b((Object[]) v);
    }
 }

@@ -15,13 +15,9 @@ public final class BootstrapResourceWriter extends e.h.i implements e.aq {
         String s = (String) o;
         final e.b.aX x2 = (e.b.aX) jarUrlsCache.a(s, new DefaultSupplier());
         final e.b.aX x3 = (e.b.aX) this.resourcesCache.a(s, new DefaultSupplier());
-        final e.T keys = e.T.a;
         final e.as keyBuilder = new e.as(e.T.a((Object[]) new String[]{"bootstrap-isolation-", "-jar-urls"}));
-        final e.T keys1 = e.T.a;
         BootstrapSpec.write(keyBuilder.a(e.T.a((Object) new Object[]{s})), x2.a("\n"), this.zipStream, this.timestamp);
-        final e.T keys2 = e.T.a;
         final e.as keyBuilder2 = new e.as(e.T.a((Object[]) new String[]{"bootstrap-isolation-", "-jar-resources"}));
-        final e.T keys3 = e.T.a;
         final e.b.aY scopeFactory;
         BootstrapSpec.write(keyBuilder2.a(e.T.a((Object) new Object[]{s})), ((e.b.cS) x3.b(new ResourcesMapper(this), (scopeFactory = e.b.aY.a).a())).a("\n"), this.zipStream, this.timestamp);
         return e.h.E.a;

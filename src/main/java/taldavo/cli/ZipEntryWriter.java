@@ -17,7 +17,6 @@ public final class ZipEntryWriter extends e.h.i implements e.aq {
             this.zipOutput.putNextEntry(entry);
             this.zipOutput.write(bytes);
             this.zipOutput.closeEntry();
-            e.h.E unit = e.h.E.a;
             return e.h.E.a;
          } else {
             throw new e.C(pairempty);

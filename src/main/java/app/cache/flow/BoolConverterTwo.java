@@ -6,7 +6,6 @@ public final class BoolConverterTwo extends e.h.i implements e.aq {
     @Override
     public final Object c_(Object o) {
         boolean value = org.a.c.F.b(o);
-        TypeSelector selector = TypeSelector.INSTANCE;
         return TypeSelector.fromBoolean(value);
     }
 }

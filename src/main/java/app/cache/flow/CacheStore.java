@@ -61,7 +61,6 @@ public final class CacheStore implements Rewriter {
             e.b.aX values = variable.values();
             Symbol key = symbol;
             e.b.aX stored = (e.b.aX) this.symbolValues.a(key, new ItemSource(values));
-            e.T predef = e.T.a;
             e.T.a(stored.h() == values.h());
             e.b.aY seqCompanion;
             e.b.aY seqCompanion2;
@@ -69,18 +68,13 @@ public final class CacheStore implements Rewriter {
             e.b.aX merged = (e.b.aX) ((cg) stored.a((e.b.m) values, (e.b.c.b_2) (seqCompanion = e.b.aY.a).a()))
                     .b(new ApplyTransform(), (seqCompanion2 = e.b.aY.a).a());
             e.b.e.al map = this.symbolValues;
-            e.aa arrow = e.aa.a;
-            e.T predef2 = e.T.a;
             map.d(e.aa.a(e.T.d(key), merged));
-            e.h.E unit = e.h.E.a;
         } else {
-            e.h.E unit = e.h.E.a;
         }
         return slot;
     }
 
     public CacheStore() {
-        e.b.e.am companion = e.b.e.am.a;
         this.symbolValues = e.b.e.am.a();
     }
 }

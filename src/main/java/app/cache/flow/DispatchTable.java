@@ -80,7 +80,6 @@ public final class DispatchTable {
         int[] minIndex = (int[]) e.a_2.a.a(slotCount, new MaxIntProvider(), e.g.f_2.a.d());
         final int[] maxIndex = (int[]) e.a_2.a.a(slotCount, new MinIntProvider(), e.g.f_2.a.d());
         sessions.g(new TableUpdater(this, slots, length, cells, minIndex, maxIndex));
-        e.b.e.ba companion = e.b.e.ba.a;
         e.b.e.aZ slotOffsets = e.b.e.ba.a();
         int total = 0;
         for (int row = 0; row < slotCount; row++) {
@@ -110,11 +109,9 @@ public final class DispatchTable {
             }
         }
         PointerType pointer = PointerType.INSTANCE;
-        e.T predef = e.T.a;
         ArrayDesc table = new ArrayDesc(pointer, e.T.a((Object[]) packed));
         e.b.e.aZ result = slotOffsets;
         offsets = result;
-        PointerType pointerType = PointerType.INSTANCE;
         Descriptor descriptor = Descriptors.INSTANCE.create();
         ConstInst inst = new ConstInst(descriptor, dispatchName, table.type(), table);
         dispatchInst = inst;
@@ -143,7 +140,6 @@ public final class DispatchTable {
     public DispatchTable(RootContext root) {
         this.root = root;
         dispatched = (e.b.e.bt) ((e.b.aZ) root.contexts().o(new PredicateFlag())).b(new ArgIndex(), e.f.ab.a);
-        e.b.e.ba companion = e.b.e.ba.a;
         e.b.e.aZ slots = e.b.e.ba.a();
         e.h.F counter = e.h.F.a(0);
         dispatched.g(new NameRegistrar(slots, counter));

@@ -12,11 +12,9 @@ public final class MaskBuilder extends e.h.i implements e.aq {
         boolean[] marks = new boolean[table.root.bindings().length()];
         this.table.markSessionBindings(marks, session);
         BoolType boolType = BoolType.INSTANCE;
-        e.T predef = e.T.a;
         e.b.e.u ops = e.T.a(marks);
         BoolConverterTwo converter = new BoolConverterTwo();
         e.a_2 arrays = e.a_2.a;
-        e.ac implicits = e.ac.a;
         e.ac.a();
         e.a_2 arraysAlias = arrays;
         return new ArrayDesc(boolType, (e.b.aX) ops.b(converter, new e.p()));

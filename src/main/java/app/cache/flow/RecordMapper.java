@@ -11,12 +11,8 @@ public final class RecordMapper extends e.h.i implements e.aq {
         Symbol symbol = binding.symbol();
         Symbol current = this.resolver.context().scope().symbol();
         if (symbol == null ? current == null : symbol.equals(current)) {
-            e.aa arrow = e.aa.a;
-            e.T predef = e.T.a;
             return e.aa.a(e.T.d(binding.symbol()), e.b.aY.a.a(binding.values().h(), new NullSupplier()));
         }
-        e.aa arrow = e.aa.a;
-        e.T predef = e.T.a;
         return e.aa.a(e.T.d(binding.symbol()), this.resolver.resolve(binding));
     }
 

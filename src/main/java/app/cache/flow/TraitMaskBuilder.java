@@ -13,11 +13,9 @@ public final class TraitMaskBuilder extends e.h.i implements e.aq {
         this.table.markBindingClosure(marks, binding);
         marks[binding.index()] = true;
         BoolType boolType = BoolType.INSTANCE;
-        e.T predef = e.T.a;
         e.b.e.u ops = e.T.a(marks);
         BoolConverter converter = new BoolConverter();
         e.a_2 arrays = e.a_2.a;
-        e.ac implicits = e.ac.a;
         e.ac.a();
         e.a_2 arraysAlias = arrays;
         return new ArrayDesc(boolType, (e.b.aX) ops.b(converter, new e.p()));
