@@ -25,6 +25,13 @@ public class Y implements C, e.b.cS, MapView, app.combinatorics.mapping.Table, e
 
    private e.r fallback;
 
+   // a map of other pairs with the same default
+   private Y withPairs(Map<Object, Object> pairs) {
+      Y out = new Y(pairs);
+      out.fallback = this.fallback;
+      return out;
+   }
+
    // withDefaultValue
    public final Y g(Object value) {
       Y out = new Y(this.map);
@@ -51,9 +58,7 @@ public class Y implements C, e.b.cS, MapView, app.combinatorics.mapping.Table, e
    public final Y b(e.b.y pairs) {
       Map<Object, Object> next = new LinkedHashMap<Object, Object>(this.map);
       for (Object pair : pairs.elements()) next.put(((e.az) pair).a(), ((e.az) pair).b());
-      Y out = new Y(next);
-      out.fallback = this.fallback;
-      return out;
+      return withPairs(next);
    }
 
    // size
@@ -77,9 +82,7 @@ public class Y implements C, e.b.cS, MapView, app.combinatorics.mapping.Table, e
    public final Y a(Object key, Object value) {
       Map<Object, Object> next = new LinkedHashMap<Object, Object>(this.map);
       next.put(key, value);
-      Y out = new Y(next);
-      out.fallback = this.fallback;
-      return out;
+      return withPairs(next);
    }
 
    // getOrElse
